@@ -1,0 +1,47 @@
+package com.caltelix.himalayatv.entity.coupon;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Wrapper whose "data" object holds the redeem result; data is null when the body lacks that key.
+ */
+public class CouponRedeemData {
+
+    @SerializedName("data")
+    @Expose
+    private CouponRedeemResponse data;
+
+    /**
+     * Set by the caller, not by Gson, to carry the request status.
+     */
+    private String responseCode;
+
+    private String error;
+
+    public CouponRedeemResponse getData() {
+        return data;
+    }
+
+    public String getError() {
+        return error;
+    }
+
+    public String getResponseCode() {
+        return responseCode;
+    }
+
+    public void setData(CouponRedeemResponse data) {
+        this.data = data;
+    }
+
+    public void setError(String error) {
+        this.error = error;
+    }
+
+    public void setResponseCode(String responseCode) {
+        this.responseCode = responseCode;
+    }
+
+
+}

@@ -1,0 +1,82 @@
+package com.caltelix.himalayatv.entity.movies;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+/**
+ * Realm-backed model that is also Parcelable; the parcel carries the categories list followed by
+ * sectionType, and the constructor reads them back in that same order.
+ */
+public class MovieData extends RealmObject implements Parcelable {
+    @SerializedName("categories")
+    @Expose
+    private RealmList<Category> categories;
+
+    /**
+     * Has no Gson annotation, so it is never filled from JSON and must be set in code.
+     */
+    private String sectionType;
+
+    public MovieData() {
+        super();
+        this.categories = null;
+    }
+
+    protected MovieData(Parcel in) {
+        super();
+        this.categories = null;
+        // Always rebuilt as an empty managed-free list before filling, so a parcelled copy never
+        // has null categories even when the source did.
+        this.categories = new RealmList<>();
+        this.categories.addAll(in.createTypedArrayList(Category.CREATOR));
+        this.sectionType = in.readString();
+    }
+
+    public static final Creator<MovieData> CREATOR = new Creator<MovieData>() {
+        @Override
+        public MovieData createFromParcel(Parcel in) {
+            return new MovieData(in);
+        }
+
+        @Override
+        public MovieData[] newArray(int size) {
+            return new MovieData[size];
+        }
+    };
+
+    public RealmList<Category> getCategories() {
+        return this.categories;
+    }
+
+    public void setCategories(RealmList<Category> categories) {
+        this.categories = categories;
+    }
+
+    public String getSectionType() {
+        return this.sectionType;
+    }
+
+    public void setSectionType(String sectionType) {
+        this.sectionType = sectionType;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+
+        // Must stay in step with the reading order in the Parcel constructor: list first, then
+        // sectionType.
+        parcel.writeTypedList(this.categories);
+        parcel.writeString(this.sectionType);
+    }
+}

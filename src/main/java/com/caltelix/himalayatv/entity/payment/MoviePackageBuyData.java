@@ -1,0 +1,7 @@
+package com.caltelix.himalayatv.entity.payment;
+
+/**
+ * Has no fields.
+ */
+public class MoviePackageBuyData {
+}

@@ -1,0 +1,7 @@
+package com.caltelix.himalayatv.entity.payment;
+
+/**
+ * Has no fields, so deserializing into it keeps no data.
+ */
+public class SingleMoveBuySuccess {
+}

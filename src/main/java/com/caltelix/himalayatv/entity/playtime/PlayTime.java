@@ -1,0 +1,82 @@
+package com.caltelix.himalayatv.entity.playtime;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+import java.util.List;
+
+/**
+ * Holds the "channels" and "movies" lists of viewing records, both null until set or filled from
+ * JSON.
+ */
+public class PlayTime extends RealmObject implements Parcelable {
+
+    @SerializedName("channels")
+    @Expose
+    private RealmList<PlayDurationChannel> playchannel = null;
+
+    @SerializedName("movies")
+    @Expose
+    private RealmList<PlayDurationMovies> playMovies = null;
+
+    public RealmList<PlayDurationChannel> getPlaychannel() {
+        return playchannel;
+    }
+
+    public void setPlaychannel(RealmList<PlayDurationChannel> playchannel) {
+        this.playchannel = playchannel;
+    }
+
+    /**
+     * Returns the list as a plain List, so callers cannot use RealmList methods on it without a
+     * cast.
+     */
+    public List<PlayDurationMovies> getPlayMovies() {
+        return playMovies;
+    }
+
+    public void setPlayMovies(RealmList<PlayDurationMovies> playMovies) {
+        this.playMovies = playMovies;
+    }
+
+    // The lists are not restored from the parcel.
+    protected PlayTime(Parcel in) {
+        playchannel = null;
+        playMovies = null;
+    }
+
+    public static final Creator<PlayTime> CREATOR = new Creator<PlayTime>() {
+        @Override
+        public PlayTime createFromParcel(Parcel in) {
+            return new PlayTime(in);
+        }
+
+        @Override
+        public PlayTime[] newArray(int size) {
+            return new PlayTime[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // Only playchannel is written and the constructor reads nothing back, so any parceled copy
+        // has both lists null.
+        dest.writeTypedList(playchannel);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public PlayTime() {
+        this.playchannel = null;
+        this.playMovies = null;
+    }
+}
