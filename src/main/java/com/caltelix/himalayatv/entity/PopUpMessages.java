@@ -4,12 +4,15 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_caltelix_himalayatv_entity_PopUpMessagesRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Stored Realm object that uses title as its type as well; getType and setType read and write the
  * same field.
  */
-public class PopUpMessages extends RealmObject {
+public class PopUpMessages extends RealmObject implements
+        com_caltelix_himalayatv_entity_PopUpMessagesRealmProxyInterface {
     @SerializedName("title")
     @Expose
     String title ;
@@ -23,42 +26,75 @@ public class PopUpMessages extends RealmObject {
     String image ;
 
     public PopUpMessages() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getBody() {
-        return body;
+        return realmGet$body();
     }
 
     public String getImage() {
-        return image;
+        return realmGet$image();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
     /**
      * Returns title, so type and title cannot differ.
      */
     public String getType() {
-        return title;
+        return realmGet$title();
     }
 
     public void setBody(String body) {
-        this.body = body;
+        realmSet$body(body);
     }
 
     public void setImage(String image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     /**
      * Overwrites title.
      */
     public void setType(String title) {
+        realmSet$title(title);
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public String realmGet$body() {
+        return body;
+    }
+
+    @Override
+    public String realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$title(String title) {
         this.title = title;
+    }
+
+    @Override
+    public void realmSet$body(String body) {
+        this.body = body;
+    }
+
+    @Override
+    public void realmSet$image(String image) {
+        this.image = image;
     }
 }

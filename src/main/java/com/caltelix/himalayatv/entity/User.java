@@ -6,12 +6,15 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_caltelix_himalayatv_entity_UserRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored user built from the login or profile JSON; userId is the primary key, so saving
  * another record with the same id targets the same row.
  */
-public class User extends RealmObject {
+public class User extends RealmObject implements
+        com_caltelix_himalayatv_entity_UserRealmProxyInterface {
     @Expose
     @SerializedName("avatar")
     public String avatar;
@@ -128,20 +131,23 @@ public class User extends RealmObject {
      * Both update flags start false for every new or Gson-built user.
      */
     public User() {
-        updateChannelData = false;
-        updateMovieData = false;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$updateChannelData(false);
+        realmSet$updateMovieData(false);
     }
 
     public String getAvatar() {
-        return avatar;
+        return realmGet$avatar();
     }
 
     public String getCreatedAt() {
-        return createdAt;
+        return realmGet$createdAt();
     }
 
     public String getError() {
-        return error;
+        return realmGet$error();
     }
 
     public String getFacebookId() {
@@ -153,43 +159,43 @@ public class User extends RealmObject {
     }
 
     public String getFirstName() {
-        return firstName;
+        return realmGet$firstName();
     }
 
     public int getIsTrial() {
-        return isTrial;
+        return realmGet$isTrial();
     }
 
     public String getLastName() {
-        return lastName;
+        return realmGet$lastName();
     }
 
     public long getLastPurchasesDate() {
-        return lastPurchasesDate;
+        return realmGet$lastPurchasesDate();
     }
 
     public boolean isLoggedin() {
-        return loggedin;
+        return realmGet$loggedin();
     }
 
     public boolean isUpdateChannelData() {
-        return updateChannelData;
+        return realmGet$updateChannelData();
     }
 
     public void setUpdateChannelData(boolean updateChannelData) {
-        this.updateChannelData = updateChannelData;
+        realmSet$updateChannelData(updateChannelData);
     }
 
     public boolean isUpdateMovieData() {
-        return updateMovieData;
+        return realmGet$updateMovieData();
     }
 
     public void setUpdateMovieData(boolean updateMovieData) {
-        this.updateMovieData = updateMovieData;
+        realmSet$updateMovieData(updateMovieData);
     }
 
     public String getMessage() {
-        return message;
+        return realmGet$message();
     }
 
     public String getName() {
@@ -201,90 +207,90 @@ public class User extends RealmObject {
     }
 
     public int getUserId() {
-        return userId;
+        return realmGet$userId();
     }
 
     public int getNotification() {
-        return notification;
+        return realmGet$notification();
     }
 
     public void setNotification(int notification) {
-        this.notification = notification;
+        realmSet$notification(notification);
     }
 
     public boolean getPremium() {
-        return premium;
+        return realmGet$premium();
     }
 
     public PopupMessage getPopupMessage() {
-        return popupMessage;
+        return realmGet$popupMessage();
     }
 
     public void setPopupMessage(PopupMessage message) {
-        this.popupMessage = message;
+        realmSet$popupMessage(message);
     }
 
     public boolean isShowDialog() {
-        return showDialog;
+        return realmGet$showDialog();
     }
 
     public void setShowDialog(boolean showDialog) {
-        this.showDialog = showDialog;
+        realmSet$showDialog(showDialog);
     }
 
     public String getSignupDate() {
-        return signupDate;
+        return realmGet$signupDate();
     }
 
     public void setSignupDate(String signupDate) {
-        this.signupDate = signupDate;
+        realmSet$signupDate(signupDate);
     }
 
     public boolean isSubscribed() {
-        return subscribed;
+        return realmGet$subscribed();
     }
 
     public void setSubscribed(boolean subscribed) {
-        this.subscribed = subscribed;
+        realmSet$subscribed(subscribed);
     }
 
     public String getTelephone() {
-        return telephone;
+        return realmGet$telephone();
     }
 
     public String getToken() {
-        return token;
+        return realmGet$token();
     }
 
     public String getUserGroup() {
-        return userGroup;
+        return realmGet$userGroup();
     }
 
     public UserMessage getUserMessage() {
-        return userMessage;
+        return realmGet$userMessage();
     }
 
     public void setUserMessage(UserMessage message) {
-        this.userMessage = message;
+        realmSet$userMessage(message);
     }
 
     public String getUserEmail() {
-        return userEmail;
+        return realmGet$userEmail();
     }
 
     public boolean isMessage() {
-        return isMessage;
+        return realmGet$isMessage();
     }
 
     /**
      * The boolean overload sets message_status, not the message text.
      */
     public void setMessage(boolean isMessage) {
-        this.isMessage = isMessage;
+        realmSet$isMessage(isMessage);
     }
 
     public String getUserType() {
-        return userType;
+        return realmGet$userType();
     }
 
     /**
@@ -292,93 +298,373 @@ public class User extends RealmObject {
      * "10.0".
      */
     public String getUserBalance() {
-        return String.valueOf(userBalance);
+        return String.valueOf(realmGet$userBalance());
     }
 
     public String getUsername() {
-        return username;
+        return realmGet$username();
     }
 
     public String getResponseCode() {
-        return responseCode;
+        return realmGet$responseCode();
     }
 
     public void setUserType(String userType) {
-        this.userType = userType;
+        realmSet$userType(userType);
     }
 
     public void setUserId(int userId) {
-        this.userId = userId;
+        realmSet$userId(userId);
     }
 
     public void setUserBalance(float userBalance) {
-        this.userBalance = userBalance;
+        realmSet$userBalance(userBalance);
     }
 
     public void setToken(String token) {
-        this.token = token;
+        realmSet$token(token);
     }
 
     public void setUserGroup(String userGroup) {
-        this.userGroup = userGroup;
+        realmSet$userGroup(userGroup);
     }
 
     public void setUserEmail(String userEmail) {
-        this.userEmail = userEmail;
+        realmSet$userEmail(userEmail);
     }
 
     public void setResponseCode(String responseCode) {
-        this.responseCode = responseCode;
+        realmSet$responseCode(responseCode);
     }
 
     public void setCreatedAt(String createdAt) {
-        this.createdAt = createdAt;
+        realmSet$createdAt(createdAt);
     }
 
     public void setLastName(String lastName) {
-        this.lastName = lastName;
+        realmSet$lastName(lastName);
     }
 
     public void setFirstName(String firstName) {
-        this.firstName = firstName;
+        realmSet$firstName(firstName);
     }
 
     public void setAvatar(String avatar) {
-        this.avatar = avatar;
+        realmSet$avatar(avatar);
     }
 
     public void setUsername(String username) {
-        this.username = username;
+        realmSet$username(username);
     }
 
     public void setTelephone(String telephone) {
-        this.telephone = telephone;
+        realmSet$telephone(telephone);
     }
 
     public void setLoggedin(boolean loggedin) {
-        this.loggedin = loggedin;
+        realmSet$loggedin(loggedin);
     }
 
     public void setLastPurchasesDate(long lastPurchasesDate) {
-        this.lastPurchasesDate = lastPurchasesDate;
+        realmSet$lastPurchasesDate(lastPurchasesDate);
     }
 
     public void setIsTrial(int isTrial) {
-        this.isTrial = isTrial;
+        realmSet$isTrial(isTrial);
     }
 
     public void setError(String error) {
-        this.error = error;
+        realmSet$error(error);
     }
 
     public void setPremium(boolean premium) {
-        this.premium = premium;
+        realmSet$premium(premium);
     }
 
     /**
      * The String overload sets the message text.
      */
     public void setMessage(String message) {
+        realmSet$message(message);
+    }
+
+    @Override
+    public String realmGet$avatar() {
+        return avatar;
+    }
+
+    @Override
+    public String realmGet$error() {
+        return error;
+    }
+
+    @Override
+    public boolean realmGet$updateChannelData() {
+        return updateChannelData;
+    }
+
+    @Override
+    public boolean realmGet$updateMovieData() {
+        return updateMovieData;
+    }
+
+    @Override
+    public String realmGet$createdAt() {
+        return createdAt;
+    }
+
+    @Override
+    public String realmGet$firstName() {
+        return firstName;
+    }
+
+    @Override
+    public int realmGet$isTrial() {
+        return isTrial;
+    }
+
+    @Override
+    public String realmGet$lastName() {
+        return lastName;
+    }
+
+    @Override
+    public long realmGet$lastPurchasesDate() {
+        return lastPurchasesDate;
+    }
+
+    @Override
+    public boolean realmGet$loggedin() {
+        return loggedin;
+    }
+
+    @Override
+    public String realmGet$message() {
+        return message;
+    }
+
+    @Override
+    public int realmGet$userId() {
+        return userId;
+    }
+
+    @Override
+    public int realmGet$notification() {
+        return notification;
+    }
+
+    @Override
+    public boolean realmGet$premium() {
+        return premium;
+    }
+
+    @Override
+    public PopupMessage realmGet$popupMessage() {
+        return popupMessage;
+    }
+
+    @Override
+    public boolean realmGet$showDialog() {
+        return showDialog;
+    }
+
+    @Override
+    public String realmGet$signupDate() {
+        return signupDate;
+    }
+
+    @Override
+    public boolean realmGet$subscribed() {
+        return subscribed;
+    }
+
+    @Override
+    public String realmGet$telephone() {
+        return telephone;
+    }
+
+    @Override
+    public String realmGet$token() {
+        return token;
+    }
+
+    @Override
+    public String realmGet$userGroup() {
+        return userGroup;
+    }
+
+    @Override
+    public UserMessage realmGet$userMessage() {
+        return userMessage;
+    }
+
+    @Override
+    public String realmGet$userEmail() {
+        return userEmail;
+    }
+
+    @Override
+    public boolean realmGet$isMessage() {
+        return isMessage;
+    }
+
+    @Override
+    public String realmGet$userType() {
+        return userType;
+    }
+
+    @Override
+    public float realmGet$userBalance() {
+        return userBalance;
+    }
+
+    @Override
+    public String realmGet$username() {
+        return username;
+    }
+
+    @Override
+    public String realmGet$responseCode() {
+        return responseCode;
+    }
+
+    @Override
+    public void realmSet$avatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    @Override
+    public void realmSet$error(String error) {
+        this.error = error;
+    }
+
+    @Override
+    public void realmSet$updateChannelData(boolean updateChannelData) {
+        this.updateChannelData = updateChannelData;
+    }
+
+    @Override
+    public void realmSet$updateMovieData(boolean updateMovieData) {
+        this.updateMovieData = updateMovieData;
+    }
+
+    @Override
+    public void realmSet$createdAt(String createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public void realmSet$firstName(String firstName) {
+        this.firstName = firstName;
+    }
+
+    @Override
+    public void realmSet$isTrial(int isTrial) {
+        this.isTrial = isTrial;
+    }
+
+    @Override
+    public void realmSet$lastName(String lastName) {
+        this.lastName = lastName;
+    }
+
+    @Override
+    public void realmSet$lastPurchasesDate(long lastPurchasesDate) {
+        this.lastPurchasesDate = lastPurchasesDate;
+    }
+
+    @Override
+    public void realmSet$loggedin(boolean loggedin) {
+        this.loggedin = loggedin;
+    }
+
+    @Override
+    public void realmSet$message(String message) {
         this.message = message;
+    }
+
+    @Override
+    public void realmSet$userId(int userId) {
+        this.userId = userId;
+    }
+
+    @Override
+    public void realmSet$notification(int notification) {
+        this.notification = notification;
+    }
+
+    @Override
+    public void realmSet$premium(boolean premium) {
+        this.premium = premium;
+    }
+
+    @Override
+    public void realmSet$popupMessage(PopupMessage popupMessage) {
+        this.popupMessage = popupMessage;
+    }
+
+    @Override
+    public void realmSet$showDialog(boolean showDialog) {
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public void realmSet$signupDate(String signupDate) {
+        this.signupDate = signupDate;
+    }
+
+    @Override
+    public void realmSet$subscribed(boolean subscribed) {
+        this.subscribed = subscribed;
+    }
+
+    @Override
+    public void realmSet$telephone(String telephone) {
+        this.telephone = telephone;
+    }
+
+    @Override
+    public void realmSet$token(String token) {
+        this.token = token;
+    }
+
+    @Override
+    public void realmSet$userGroup(String userGroup) {
+        this.userGroup = userGroup;
+    }
+
+    @Override
+    public void realmSet$userMessage(UserMessage userMessage) {
+        this.userMessage = userMessage;
+    }
+
+    @Override
+    public void realmSet$userEmail(String userEmail) {
+        this.userEmail = userEmail;
+    }
+
+    @Override
+    public void realmSet$isMessage(boolean isMessage) {
+        this.isMessage = isMessage;
+    }
+
+    @Override
+    public void realmSet$userType(String userType) {
+        this.userType = userType;
+    }
+
+    @Override
+    public void realmSet$userBalance(float userBalance) {
+        this.userBalance = userBalance;
+    }
+
+    @Override
+    public void realmSet$username(String username) {
+        this.username = username;
+    }
+
+    @Override
+    public void realmSet$responseCode(String responseCode) {
+        this.responseCode = responseCode;
     }
 }

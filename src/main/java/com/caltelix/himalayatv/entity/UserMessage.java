@@ -4,12 +4,15 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_caltelix_himalayatv_entity_UserMessageRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted message with a title and body, filled from JSON by Gson. As a RealmObject it
  * keeps its implicit no-arg constructor, which Realm requires.
  */
-public class UserMessage extends RealmObject {
+public class UserMessage extends RealmObject implements
+        com_caltelix_himalayatv_entity_UserMessageRealmProxyInterface {
 
 
     @Expose
@@ -21,20 +24,44 @@ public class UserMessage extends RealmObject {
     private String title;
 
     public String getMessage() {
-        return message;
+        return realmGet$message();
     }
 
     public void setMessage(String message) {
-        this.message = message;
+        realmSet$message(message);
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
+    public UserMessage() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
+    @Override
+    public String realmGet$message() {
+        return message;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$message(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public void realmSet$title(String title) {
+        this.title = title;
+    }
 }

@@ -5,8 +5,11 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_caltelix_himalayatv_entity_VersionCheckRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
-public class VersionCheck extends RealmObject {
+public class VersionCheck extends RealmObject implements
+        com_caltelix_himalayatv_entity_VersionCheckRealmProxyInterface {
 
     /**
      * Timestamps are kept as longs. The underscore field names are mirrored in the accessor names,
@@ -38,11 +41,11 @@ public class VersionCheck extends RealmObject {
 
 
     public boolean getUpdateRequired() {
-        return updateRequired;
+        return realmGet$updateRequired();
     }
 
     public void setUpdateRequired(boolean updateRequired) {
-        this.updateRequired = updateRequired;
+        realmSet$updateRequired(updateRequired);
     }
 
     @Expose
@@ -55,44 +58,44 @@ public class VersionCheck extends RealmObject {
 
 
     public long getBanner_updated_at() {
-        return banner_updated_at;
+        return realmGet$banner_updated_at();
     }
 
     public void setBanner_updated_at(long banner_updated_at) {
-        this.banner_updated_at = banner_updated_at;
+        realmSet$banner_updated_at(banner_updated_at);
     }
 
     public long getMovie_updated_at() {
-        return movie_updated_at;
+        return realmGet$movie_updated_at();
     }
 
     public void setMovie_updated_at(long movie_updated_at) {
-        this.movie_updated_at = movie_updated_at;
+        realmSet$movie_updated_at(movie_updated_at);
     }
 
     public int getAppId() {
-        return appId;
+        return realmGet$appId();
     }
 
     public void setAppId(int appId) {
-        this.appId = appId;
+        realmSet$appId(appId);
     }
 
 
     public boolean getGeoAccess() {
-        return geoAccess;
+        return realmGet$geoAccess();
     }
 
     public void setGeoAccess(boolean geoAccess) {
-        this.geoAccess = geoAccess;
+        realmSet$geoAccess(geoAccess);
     }
 
     public long getChannel_updated_at() {
-        return channel_updated_at;
+        return realmGet$channel_updated_at();
     }
 
     public void setChannel_updated_at(long channel_updated_at) {
-        this.channel_updated_at = channel_updated_at;
+        realmSet$channel_updated_at(channel_updated_at);
     }
 
     @Expose
@@ -106,11 +109,11 @@ public class VersionCheck extends RealmObject {
     boolean updateMovieData;
 
     public boolean getForceUpdate() {
-        return forceUpdate;
+        return realmGet$forceUpdate();
     }
 
     public void setForceUpdate(boolean forceUpdate) {
-        this.forceUpdate = forceUpdate;
+        realmSet$forceUpdate(forceUpdate);
     }
 
     /**
@@ -121,11 +124,11 @@ public class VersionCheck extends RealmObject {
     private long channel_updated_at;
 
     public String getPackageRedirect() {
-        return packageRedirect;
+        return realmGet$packageRedirect();
     }
 
     public void setPackageRedirect(String packageRedirect) {
-        this.packageRedirect = packageRedirect;
+        realmSet$packageRedirect(packageRedirect);
     }
 
     /**
@@ -141,19 +144,19 @@ public class VersionCheck extends RealmObject {
     private String serverTimeUnixStr;
 
     public long getServerTimeUnixLong() {
-        return serverTimeUnixLong;
+        return realmGet$serverTimeUnixLong();
     }
 
     public void setServerTimeUnixLong(long serverTimeUnixLong) {
-        this.serverTimeUnixLong = serverTimeUnixLong;
+        realmSet$serverTimeUnixLong(serverTimeUnixLong);
     }
 
     public String getServerTimeUnixStr() {
-        return serverTimeUnixStr;
+        return realmGet$serverTimeUnixStr();
     }
 
     public void setServerTimeUnixStr(String serverTimeUnixStr) {
-        this.serverTimeUnixStr = serverTimeUnixStr;
+        realmSet$serverTimeUnixStr(serverTimeUnixStr);
     }
 
     @Expose
@@ -161,19 +164,19 @@ public class VersionCheck extends RealmObject {
     private boolean serverStatus;
 
     public boolean isServerStatus() {
-        return serverStatus;
+        return realmGet$serverStatus();
     }
 
     public void setServerStatus(boolean serverStatus) {
-        this.serverStatus = serverStatus;
+        realmSet$serverStatus(serverStatus);
     }
 
     public RealmList<String> getSupportPhoneNumber() {
-        return supportPhoneNumber;
+        return realmGet$supportPhoneNumber();
     }
 
     public void setSupportPhoneNumber(RealmList<String> supportPhoneNumber) {
-        this.supportPhoneNumber = supportPhoneNumber;
+        realmSet$supportPhoneNumber(supportPhoneNumber);
     }
 
     /**
@@ -185,35 +188,35 @@ public class VersionCheck extends RealmObject {
     private RealmList<String> supportPhoneNumber;
 
     public boolean isUpdateChannelData() {
-        return updateChannelData;
+        return realmGet$updateChannelData();
     }
 
     public void setUpdateChannelData(boolean updateChannelData) {
-        this.updateChannelData = updateChannelData;
+        realmSet$updateChannelData(updateChannelData);
     }
 
     public boolean isUpdateMovieData() {
-        return updateMovieData;
+        return realmGet$updateMovieData();
     }
 
     public void setUpdateMovieData(boolean updateMovieData) {
-        this.updateMovieData = updateMovieData;
+        realmSet$updateMovieData(updateMovieData);
     }
 
     public boolean isUpdateBannerDataMovie() {
-        return updateBannerDataMovie;
+        return realmGet$updateBannerDataMovie();
     }
 
     public void setUpdateBannerDataMovie(boolean updateBannerDataMovie) {
-        this.updateBannerDataMovie = updateBannerDataMovie;
+        realmSet$updateBannerDataMovie(updateBannerDataMovie);
     }
 
     public boolean isUpdateBannerDataChannel() {
-        return updateBannerDataChannel;
+        return realmGet$updateBannerDataChannel();
     }
 
     public void setUpdateBannerDataChannel(boolean updateBannerDataChannel) {
-        this.updateBannerDataChannel = updateBannerDataChannel;
+        realmSet$updateBannerDataChannel(updateBannerDataChannel);
     }
     /**
      * Per-category check flags and the banner flags. None of them has a JSON mapping.
@@ -230,35 +233,35 @@ public class VersionCheck extends RealmObject {
     String networkType;
 
     public String getNetworkType() {
-        return networkType;
+        return realmGet$networkType();
     }
 
     public void setNetworkType(String networkType) {
-        this.networkType = networkType;
+        realmSet$networkType(networkType);
     }
 
     public boolean ismChannelPackageUpdateCheck() {
-        return mChannelPackageUpdateCheck;
+        return realmGet$mChannelPackageUpdateCheck();
     }
 
     public void setmChannelPackageUpdateCheck(boolean mChannelPackageUpdateCheck) {
-        this.mChannelPackageUpdateCheck = mChannelPackageUpdateCheck;
+        realmSet$mChannelPackageUpdateCheck(mChannelPackageUpdateCheck);
     }
 
     public boolean ismMoviePackageUpdateCheck() {
-        return mMoviePackageUpdateCheck;
+        return realmGet$mMoviePackageUpdateCheck();
     }
 
     public void setmMoviePackageUpdateCheck(boolean mMoviePackageUpdateCheck) {
-        this.mMoviePackageUpdateCheck = mMoviePackageUpdateCheck;
+        realmSet$mMoviePackageUpdateCheck(mMoviePackageUpdateCheck);
     }
 
     public boolean ismNcellPackageUpdateCheck() {
-        return mNcellPackageUpdateCheck;
+        return realmGet$mNcellPackageUpdateCheck();
     }
 
     public void setmNcellPackageUpdateCheck(boolean mNcellPackageUpdateCheck) {
-        this.mNcellPackageUpdateCheck = mNcellPackageUpdateCheck;
+        realmSet$mNcellPackageUpdateCheck(mNcellPackageUpdateCheck);
     }
 
     /**
@@ -266,17 +269,230 @@ public class VersionCheck extends RealmObject {
      * flag to false explicitly.
      */
     public VersionCheck() {
-        updateChannelData = false;
-        updateMovieData = false;
-        updateBannerDataChannel = false;
-        updateBannerDataMovie = false;
-        mChannelPackageUpdateCheck = false;
-        mMoviePackageUpdateCheck = false;
-        mNcellPackageUpdateCheck = false;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$updateChannelData(false);
+        realmSet$updateMovieData(false);
+        realmSet$updateBannerDataChannel(false);
+        realmSet$updateBannerDataMovie(false);
+        realmSet$mChannelPackageUpdateCheck(false);
+        realmSet$mMoviePackageUpdateCheck(false);
+        realmSet$mNcellPackageUpdateCheck(false);
     }
 
     /**
      * Package-private field with no accessors and no JSON mapping. Realm still persists it.
      */
     String toDeleteRealmData;
+
+    @Override
+    public long realmGet$banner_updated_at() {
+        return banner_updated_at;
+    }
+
+    @Override
+    public String realmGet$packageRedirect() {
+        return packageRedirect;
+    }
+
+    @Override
+    public int realmGet$appId() {
+        return appId;
+    }
+
+    @Override
+    public boolean realmGet$updateRequired() {
+        return updateRequired;
+    }
+
+    @Override
+    public long realmGet$movie_updated_at() {
+        return movie_updated_at;
+    }
+
+    @Override
+    public boolean realmGet$geoAccess() {
+        return geoAccess;
+    }
+
+    @Override
+    public boolean realmGet$forceUpdate() {
+        return forceUpdate;
+    }
+
+    @Override
+    public boolean realmGet$updateChannelData() {
+        return updateChannelData;
+    }
+
+    @Override
+    public boolean realmGet$updateMovieData() {
+        return updateMovieData;
+    }
+
+    @Override
+    public long realmGet$channel_updated_at() {
+        return channel_updated_at;
+    }
+
+    @Override
+    public long realmGet$serverTimeUnixLong() {
+        return serverTimeUnixLong;
+    }
+
+    @Override
+    public String realmGet$serverTimeUnixStr() {
+        return serverTimeUnixStr;
+    }
+
+    @Override
+    public boolean realmGet$serverStatus() {
+        return serverStatus;
+    }
+
+    @Override
+    public RealmList<String> realmGet$supportPhoneNumber() {
+        return supportPhoneNumber;
+    }
+
+    @Override
+    public boolean realmGet$mChannelPackageUpdateCheck() {
+        return mChannelPackageUpdateCheck;
+    }
+
+    @Override
+    public boolean realmGet$mMoviePackageUpdateCheck() {
+        return mMoviePackageUpdateCheck;
+    }
+
+    @Override
+    public boolean realmGet$mNcellPackageUpdateCheck() {
+        return mNcellPackageUpdateCheck;
+    }
+
+    @Override
+    public boolean realmGet$updateBannerDataChannel() {
+        return updateBannerDataChannel;
+    }
+
+    @Override
+    public boolean realmGet$updateBannerDataMovie() {
+        return updateBannerDataMovie;
+    }
+
+    @Override
+    public String realmGet$networkType() {
+        return networkType;
+    }
+
+    @Override
+    public String realmGet$toDeleteRealmData() {
+        return toDeleteRealmData;
+    }
+
+    @Override
+    public void realmSet$banner_updated_at(long banner_updated_at) {
+        this.banner_updated_at = banner_updated_at;
+    }
+
+    @Override
+    public void realmSet$packageRedirect(String packageRedirect) {
+        this.packageRedirect = packageRedirect;
+    }
+
+    @Override
+    public void realmSet$appId(int appId) {
+        this.appId = appId;
+    }
+
+    @Override
+    public void realmSet$updateRequired(boolean updateRequired) {
+        this.updateRequired = updateRequired;
+    }
+
+    @Override
+    public void realmSet$movie_updated_at(long movie_updated_at) {
+        this.movie_updated_at = movie_updated_at;
+    }
+
+    @Override
+    public void realmSet$geoAccess(boolean geoAccess) {
+        this.geoAccess = geoAccess;
+    }
+
+    @Override
+    public void realmSet$forceUpdate(boolean forceUpdate) {
+        this.forceUpdate = forceUpdate;
+    }
+
+    @Override
+    public void realmSet$updateChannelData(boolean updateChannelData) {
+        this.updateChannelData = updateChannelData;
+    }
+
+    @Override
+    public void realmSet$updateMovieData(boolean updateMovieData) {
+        this.updateMovieData = updateMovieData;
+    }
+
+    @Override
+    public void realmSet$channel_updated_at(long channel_updated_at) {
+        this.channel_updated_at = channel_updated_at;
+    }
+
+    @Override
+    public void realmSet$serverTimeUnixLong(long serverTimeUnixLong) {
+        this.serverTimeUnixLong = serverTimeUnixLong;
+    }
+
+    @Override
+    public void realmSet$serverTimeUnixStr(String serverTimeUnixStr) {
+        this.serverTimeUnixStr = serverTimeUnixStr;
+    }
+
+    @Override
+    public void realmSet$serverStatus(boolean serverStatus) {
+        this.serverStatus = serverStatus;
+    }
+
+    @Override
+    public void realmSet$supportPhoneNumber(RealmList<String> supportPhoneNumber) {
+        this.supportPhoneNumber = supportPhoneNumber;
+    }
+
+    @Override
+    public void realmSet$mChannelPackageUpdateCheck(boolean mChannelPackageUpdateCheck) {
+        this.mChannelPackageUpdateCheck = mChannelPackageUpdateCheck;
+    }
+
+    @Override
+    public void realmSet$mMoviePackageUpdateCheck(boolean mMoviePackageUpdateCheck) {
+        this.mMoviePackageUpdateCheck = mMoviePackageUpdateCheck;
+    }
+
+    @Override
+    public void realmSet$mNcellPackageUpdateCheck(boolean mNcellPackageUpdateCheck) {
+        this.mNcellPackageUpdateCheck = mNcellPackageUpdateCheck;
+    }
+
+    @Override
+    public void realmSet$updateBannerDataChannel(boolean updateBannerDataChannel) {
+        this.updateBannerDataChannel = updateBannerDataChannel;
+    }
+
+    @Override
+    public void realmSet$updateBannerDataMovie(boolean updateBannerDataMovie) {
+        this.updateBannerDataMovie = updateBannerDataMovie;
+    }
+
+    @Override
+    public void realmSet$networkType(String networkType) {
+        this.networkType = networkType;
+    }
+
+    @Override
+    public void realmSet$toDeleteRealmData(String toDeleteRealmData) {
+        this.toDeleteRealmData = toDeleteRealmData;
+    }
 }

@@ -8,11 +8,14 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_caltelix_himalayatv_entity_channels_ChannelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted channel that also travels between Android components as a Parcelable.
  */
-public class Channel extends RealmObject implements Parcelable {
+public class Channel extends RealmObject implements Parcelable,
+        com_caltelix_himalayatv_entity_channels_ChannelRealmProxyInterface {
 
     public static final Creator<Channel> CREATOR = new Creator<Channel>() {
         @Override
@@ -95,6 +98,9 @@ public class Channel extends RealmObject implements Parcelable {
      * Public no-arg constructor is required by Realm and used by Gson.
      */
     public Channel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
@@ -103,195 +109,198 @@ public class Channel extends RealmObject implements Parcelable {
      * side shifts every later value.
      */
     protected Channel(Parcel in) {
-        channelId = in.readInt();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$channelId(in.readInt());
         // The price list is not read back: it starts empty after unparcelling, so prices do not
         // survive the trip.
-        channelPrice = new RealmList<ChannelPrice>();
-        channelName = in.readString();
-        parentalLock = in.readInt();
-        channelCategoryId = in.readInt();
-        epgUrl = in.readString();
-        epgToken = in.readInt();
-        hd = in.readInt();
-        dvrFree = in.readInt();
-        channelLogo = in.readString();
+        realmSet$channelPrice(new RealmList<ChannelPrice>());
+        realmSet$channelName(in.readString());
+        realmSet$parentalLock(in.readInt());
+        realmSet$channelCategoryId(in.readInt());
+        realmSet$epgUrl(in.readString());
+        realmSet$epgToken(in.readInt());
+        realmSet$hd(in.readInt());
+        realmSet$dvrFree(in.readInt());
+        realmSet$channelLogo(in.readString());
         // A nonzero byte decodes to true, matching the 1/0 written for booleans.
-        dvrPath = in.readByte() != 0;
-        isPremium = in.readInt();
-        channelPriority = in.readInt();
-        createdAt = in.readString();
-        expiryDate = in.readString();
-        expiryFlag = in.readByte() != 0;
-        is_package = in.readByte() != 0;
-        purchaseType = in.readString();
+        realmSet$dvrPath(in.readByte() != 0);
+        realmSet$isPremium(in.readInt());
+        realmSet$channelPriority(in.readInt());
+        realmSet$createdAt(in.readString());
+        realmSet$expiryDate(in.readString());
+        realmSet$expiryFlag(in.readByte() != 0);
+        realmSet$is_package(in.readByte() != 0);
+        realmSet$purchaseType(in.readString());
     }
 
     @Override
     public String toString() {
         return "Channel{" +
-                "channelId=" + channelId +
-                ", channelPrice=" + channelPrice +
-                ", channelName='" + channelName + '\'' +
-                ", parentalLock=" + parentalLock +
-                ", channelCategoryId=" + channelCategoryId +
-                ", epgUrl='" + epgUrl + '\'' +
-                ", epgToken=" + epgToken +
-                ", hd=" + hd +
-                ", dvrFree=" + dvrFree +
-                ", channelLogo='" + channelLogo + '\'' +
-                ", dvrPath='" + dvrPath + '\'' +
-                ", isPremium=" + isPremium +
-                ", channelPriority=" + channelPriority +
-                ", createdAt='" + createdAt + '\'' +
-                ", expiryDate='" + expiryDate + '\'' +
-                ", expiryFlag=" + expiryFlag +
-                ", is_package=" + is_package +
-                ", purchaseType='" + purchaseType + '\'' +
+                "channelId=" + realmGet$channelId() +
+                ", channelPrice=" + realmGet$channelPrice() +
+                ", channelName='" + realmGet$channelName() + '\'' +
+                ", parentalLock=" + realmGet$parentalLock() +
+                ", channelCategoryId=" + realmGet$channelCategoryId() +
+                ", epgUrl='" + realmGet$epgUrl() + '\'' +
+                ", epgToken=" + realmGet$epgToken() +
+                ", hd=" + realmGet$hd() +
+                ", dvrFree=" + realmGet$dvrFree() +
+                ", channelLogo='" + realmGet$channelLogo() + '\'' +
+                ", dvrPath='" + realmGet$dvrPath() + '\'' +
+                ", isPremium=" + realmGet$isPremium() +
+                ", channelPriority=" + realmGet$channelPriority() +
+                ", createdAt='" + realmGet$createdAt() + '\'' +
+                ", expiryDate='" + realmGet$expiryDate() + '\'' +
+                ", expiryFlag=" + realmGet$expiryFlag() +
+                ", is_package=" + realmGet$is_package() +
+                ", purchaseType='" + realmGet$purchaseType() + '\'' +
                 '}';
     }
 
     public int getChannelId() {
-        return channelId;
+        return realmGet$channelId();
     }
 
     public void setChannelId(int channelId) {
-        this.channelId = channelId;
+        realmSet$channelId(channelId);
     }
 
     public int getEpgToken() {
-        return epgToken;
+        return realmGet$epgToken();
     }
 
     public void setEpgToken(int epgToken) {
-        this.epgToken = epgToken;
+        realmSet$epgToken(epgToken);
     }
 
     public String getChannelLogo() {
-        return channelLogo;
+        return realmGet$channelLogo();
     }
 
     public void setChannelLogo(String channelLogo) {
-        this.channelLogo = channelLogo;
+        realmSet$channelLogo(channelLogo);
     }
 
     public int getIsPremium() {
-        return isPremium;
+        return realmGet$isPremium();
     }
 
     public void setIsPremium(int isPremium) {
-        this.isPremium = isPremium;
+        realmSet$isPremium(isPremium);
     }
 
     public RealmList<ChannelPrice> getChannelPrice() {
-        return channelPrice;
+        return realmGet$channelPrice();
     }
 
     public void setChannelPrice(RealmList<ChannelPrice> channelPrice) {
-        this.channelPrice = channelPrice;
+        realmSet$channelPrice(channelPrice);
     }
 
     public String getChannelName() {
-        return channelName;
+        return realmGet$channelName();
     }
 
     public void setChannelName(String channelName) {
-        this.channelName = channelName;
+        realmSet$channelName(channelName);
     }
 
     public int getChannelCategoryId() {
-        return channelCategoryId;
+        return realmGet$channelCategoryId();
     }
 
     public void setChannelCategoryId(int channelCategoryId) {
-        this.channelCategoryId = channelCategoryId;
+        realmSet$channelCategoryId(channelCategoryId);
     }
 
     public String getEpgUrl() {
-        return epgUrl;
+        return realmGet$epgUrl();
     }
 
     public void setEpgUrl(String epgUrl) {
-        this.epgUrl = epgUrl;
+        realmSet$epgUrl(epgUrl);
     }
 
     public int getParentalLock() {
-        return parentalLock;
+        return realmGet$parentalLock();
     }
 
     public void setParentalLock(int parentalLock) {
-        this.parentalLock = parentalLock;
+        realmSet$parentalLock(parentalLock);
     }
 
     public int getHd() {
-        return hd;
+        return realmGet$hd();
     }
 
     public void setHd(int hd) {
-        this.hd = hd;
+        realmSet$hd(hd);
     }
 
     public int getDvrFree() {
-        return dvrFree;
+        return realmGet$dvrFree();
     }
 
     public void setDvrFree(int dvrFree) {
-        this.dvrFree = dvrFree;
+        realmSet$dvrFree(dvrFree);
     }
 
     public boolean getDvrPath() {
-        return dvrPath;
+        return realmGet$dvrPath();
     }
 
     public void setDvrPath(boolean dvrPath) {
-        this.dvrPath = dvrPath;
+        realmSet$dvrPath(dvrPath);
     }
 
     public int getChannelPriority() {
-        return channelPriority;
+        return realmGet$channelPriority();
     }
 
     public void setChannelPriority(int channelPriority) {
-        this.channelPriority = channelPriority;
+        realmSet$channelPriority(channelPriority);
     }
 
     public boolean isExpiryFlag() {
-        return expiryFlag;
+        return realmGet$expiryFlag();
     }
 
     public void setExpiryFlag(boolean expiryFlag) {
-        this.expiryFlag = expiryFlag;
+        realmSet$expiryFlag(expiryFlag);
     }
 
     public String getCreatedAt() {
-        return createdAt;
+        return realmGet$createdAt();
     }
 
     public void setCreatedAt(String createdAt) {
-        this.createdAt = createdAt;
+        realmSet$createdAt(createdAt);
     }
 
     public boolean isIs_package() {
-        return is_package;
+        return realmGet$is_package();
     }
 
     public void setIs_package(boolean is_package) {
-        this.is_package = is_package;
+        realmSet$is_package(is_package);
     }
 
     public String getPurchaseType() {
-        return purchaseType;
+        return realmGet$purchaseType();
     }
 
     public void setPurchaseType(String purchaseType) {
-        this.purchaseType = purchaseType;
+        realmSet$purchaseType(purchaseType);
     }
 
     public String getExpiryDate() {
-        return expiryDate;
+        return realmGet$expiryDate();
     }
 
     public void setExpiryDate(String expiryDate) {
-        this.expiryDate = expiryDate;
+        realmSet$expiryDate(expiryDate);
     }
 
     /**
@@ -308,26 +317,206 @@ public class Channel extends RealmObject implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(channelId);
+        dest.writeInt(realmGet$channelId());
         // Written as a typed list, but the reading constructor never consumes these bytes, so the
         // reads after channelId run against list data rather than the fields written here.
-        dest.writeTypedList(channelPrice);
-        dest.writeString(channelName);
-        dest.writeInt(parentalLock);
-        dest.writeInt(channelCategoryId);
-        dest.writeString(epgUrl);
-        dest.writeInt(epgToken);
-        dest.writeInt(hd);
-        dest.writeInt(dvrFree);
-        dest.writeString(channelLogo);
+        dest.writeTypedList(realmGet$channelPrice());
+        dest.writeString(realmGet$channelName());
+        dest.writeInt(realmGet$parentalLock());
+        dest.writeInt(realmGet$channelCategoryId());
+        dest.writeString(realmGet$epgUrl());
+        dest.writeInt(realmGet$epgToken());
+        dest.writeInt(realmGet$hd());
+        dest.writeInt(realmGet$dvrFree());
+        dest.writeString(realmGet$channelLogo());
         // Booleans go out as one byte, 1 or 0, since the reader decodes with readByte.
-        dest.writeByte((byte) (dvrPath ? 1 : 0));
-        dest.writeInt(isPremium);
-        dest.writeInt(channelPriority);
-        dest.writeString(createdAt);
-        dest.writeString(expiryDate);
-        dest.writeByte((byte) (expiryFlag ? 1 : 0));
-        dest.writeByte((byte) (is_package ? 1 : 0));
-        dest.writeString(purchaseType);
+        dest.writeByte((byte) (realmGet$dvrPath() ? 1 : 0));
+        dest.writeInt(realmGet$isPremium());
+        dest.writeInt(realmGet$channelPriority());
+        dest.writeString(realmGet$createdAt());
+        dest.writeString(realmGet$expiryDate());
+        dest.writeByte((byte) (realmGet$expiryFlag() ? 1 : 0));
+        dest.writeByte((byte) (realmGet$is_package() ? 1 : 0));
+        dest.writeString(realmGet$purchaseType());
+    }
+
+    @Override
+    public int realmGet$channelId() {
+        return channelId;
+    }
+
+    @Override
+    public RealmList<ChannelPrice> realmGet$channelPrice() {
+        return channelPrice;
+    }
+
+    @Override
+    public String realmGet$channelName() {
+        return channelName;
+    }
+
+    @Override
+    public int realmGet$parentalLock() {
+        return parentalLock;
+    }
+
+    @Override
+    public int realmGet$channelCategoryId() {
+        return channelCategoryId;
+    }
+
+    @Override
+    public String realmGet$epgUrl() {
+        return epgUrl;
+    }
+
+    @Override
+    public int realmGet$epgToken() {
+        return epgToken;
+    }
+
+    @Override
+    public int realmGet$hd() {
+        return hd;
+    }
+
+    @Override
+    public int realmGet$dvrFree() {
+        return dvrFree;
+    }
+
+    @Override
+    public boolean realmGet$dvrPath() {
+        return dvrPath;
+    }
+
+    @Override
+    public String realmGet$channelLogo() {
+        return channelLogo;
+    }
+
+    @Override
+    public int realmGet$isPremium() {
+        return isPremium;
+    }
+
+    @Override
+    public int realmGet$channelPriority() {
+        return channelPriority;
+    }
+
+    @Override
+    public String realmGet$createdAt() {
+        return createdAt;
+    }
+
+    @Override
+    public String realmGet$expiryDate() {
+        return expiryDate;
+    }
+
+    @Override
+    public boolean realmGet$expiryFlag() {
+        return expiryFlag;
+    }
+
+    @Override
+    public boolean realmGet$is_package() {
+        return is_package;
+    }
+
+    @Override
+    public String realmGet$purchaseType() {
+        return purchaseType;
+    }
+
+    @Override
+    public void realmSet$channelId(int channelId) {
+        this.channelId = channelId;
+    }
+
+    @Override
+    public void realmSet$channelPrice(RealmList<ChannelPrice> channelPrice) {
+        this.channelPrice = channelPrice;
+    }
+
+    @Override
+    public void realmSet$channelName(String channelName) {
+        this.channelName = channelName;
+    }
+
+    @Override
+    public void realmSet$parentalLock(int parentalLock) {
+        this.parentalLock = parentalLock;
+    }
+
+    @Override
+    public void realmSet$channelCategoryId(int channelCategoryId) {
+        this.channelCategoryId = channelCategoryId;
+    }
+
+    @Override
+    public void realmSet$epgUrl(String epgUrl) {
+        this.epgUrl = epgUrl;
+    }
+
+    @Override
+    public void realmSet$epgToken(int epgToken) {
+        this.epgToken = epgToken;
+    }
+
+    @Override
+    public void realmSet$hd(int hd) {
+        this.hd = hd;
+    }
+
+    @Override
+    public void realmSet$dvrFree(int dvrFree) {
+        this.dvrFree = dvrFree;
+    }
+
+    @Override
+    public void realmSet$dvrPath(boolean dvrPath) {
+        this.dvrPath = dvrPath;
+    }
+
+    @Override
+    public void realmSet$channelLogo(String channelLogo) {
+        this.channelLogo = channelLogo;
+    }
+
+    @Override
+    public void realmSet$isPremium(int isPremium) {
+        this.isPremium = isPremium;
+    }
+
+    @Override
+    public void realmSet$channelPriority(int channelPriority) {
+        this.channelPriority = channelPriority;
+    }
+
+    @Override
+    public void realmSet$createdAt(String createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public void realmSet$expiryDate(String expiryDate) {
+        this.expiryDate = expiryDate;
+    }
+
+    @Override
+    public void realmSet$expiryFlag(boolean expiryFlag) {
+        this.expiryFlag = expiryFlag;
+    }
+
+    @Override
+    public void realmSet$is_package(boolean is_package) {
+        this.is_package = is_package;
+    }
+
+    @Override
+    public void realmSet$purchaseType(String purchaseType) {
+        this.purchaseType = purchaseType;
     }
 }

@@ -3,12 +3,15 @@ package com.caltelix.himalayatv.entity.channels;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_caltelix_himalayatv_entity_channels_ChannelBannerListRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored banner entry parsed from the banners API; it has no primary key, so repeated saves
  * add rows instead of replacing them.
  */
-public class ChannelBannerList extends RealmObject {
+public class ChannelBannerList extends RealmObject implements
+        com_caltelix_himalayatv_entity_channels_ChannelBannerListRealmProxyInterface {
 
     @SerializedName("id")
     private int id;
@@ -49,75 +52,75 @@ public class ChannelBannerList extends RealmObject {
     private Channel channel;
 
     public String getAdUrl() {
-        return adUrl;
+        return realmGet$adUrl();
     }
 
     public void setAdUrl(String adUrl) {
-        this.adUrl = adUrl;
+        realmSet$adUrl(adUrl);
     }
 
     public int getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(int id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public String getLabel() {
-        return label;
+        return realmGet$label();
     }
 
     public void setLabel(String label) {
-        this.label = label;
+        realmSet$label(label);
     }
 
     public String getAltText() {
-        return altText;
+        return realmGet$altText();
     }
 
     public void setAltText(String altText) {
-        this.altText = altText;
+        realmSet$altText(altText);
     }
 
     public String getBannerImge() {
-        return bannerImge;
+        return realmGet$bannerImge();
     }
 
     public void setBannerImge(String bannerImge) {
-        this.bannerImge = bannerImge;
+        realmSet$bannerImge(bannerImge);
     }
 
     public String getBroadcastSchedule() {
-        return broadcastSchedule;
+        return realmGet$broadcastSchedule();
     }
 
     public void setBroadcastSchedule(String broadcastSchedule) {
-        this.broadcastSchedule = broadcastSchedule;
+        realmSet$broadcastSchedule(broadcastSchedule);
     }
 
     public String getTime() {
-        return time;
+        return realmGet$time();
     }
 
     public void setTime(String time) {
-        this.time = time;
+        realmSet$time(time);
     }
 
     public int getIsAd() {
-        return isAd;
+        return realmGet$isAd();
     }
 
     public void setIsAd(int isAd) {
-        this.isAd = isAd;
+        realmSet$isAd(isAd);
     }
 
     public Channel getChannel() {
-        return channel;
+        return realmGet$channel();
     }
 
     public void setChannel(Channel channel) {
-        this.channel = channel;
+        realmSet$channel(channel);
     }
 
     /**
@@ -126,15 +129,111 @@ public class ChannelBannerList extends RealmObject {
     @Override
     public String toString() {
         return "ChannelBannerList{" +
-                "id=" + id +
-                ", label='" + label + '\'' +
-                ", altText='" + altText + '\'' +
-                ", bannerImge='" + bannerImge + '\'' +
-                ", broadcastSchedule='" + broadcastSchedule + '\'' +
-                ", time='" + time + '\'' +
-                ", isAd=" + isAd +
-                ", adUrl='" + adUrl + '\'' +
-                ", channel=" + channel +
+                "id=" + realmGet$id() +
+                ", label='" + realmGet$label() + '\'' +
+                ", altText='" + realmGet$altText() + '\'' +
+                ", bannerImge='" + realmGet$bannerImge() + '\'' +
+                ", broadcastSchedule='" + realmGet$broadcastSchedule() + '\'' +
+                ", time='" + realmGet$time() + '\'' +
+                ", isAd=" + realmGet$isAd() +
+                ", adUrl='" + realmGet$adUrl() + '\'' +
+                ", channel=" + realmGet$channel() +
                 '}';
+    }
+
+    public ChannelBannerList() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public String realmGet$label() {
+        return label;
+    }
+
+    @Override
+    public String realmGet$altText() {
+        return altText;
+    }
+
+    @Override
+    public String realmGet$bannerImge() {
+        return bannerImge;
+    }
+
+    @Override
+    public String realmGet$broadcastSchedule() {
+        return broadcastSchedule;
+    }
+
+    @Override
+    public String realmGet$time() {
+        return time;
+    }
+
+    @Override
+    public int realmGet$isAd() {
+        return isAd;
+    }
+
+    @Override
+    public String realmGet$adUrl() {
+        return adUrl;
+    }
+
+    @Override
+    public Channel realmGet$channel() {
+        return channel;
+    }
+
+    @Override
+    public void realmSet$id(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$label(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public void realmSet$altText(String altText) {
+        this.altText = altText;
+    }
+
+    @Override
+    public void realmSet$bannerImge(String bannerImge) {
+        this.bannerImge = bannerImge;
+    }
+
+    @Override
+    public void realmSet$broadcastSchedule(String broadcastSchedule) {
+        this.broadcastSchedule = broadcastSchedule;
+    }
+
+    @Override
+    public void realmSet$time(String time) {
+        this.time = time;
+    }
+
+    @Override
+    public void realmSet$isAd(int isAd) {
+        this.isAd = isAd;
+    }
+
+    @Override
+    public void realmSet$adUrl(String adUrl) {
+        this.adUrl = adUrl;
+    }
+
+    @Override
+    public void realmSet$channel(Channel channel) {
+        this.channel = channel;
     }
 }

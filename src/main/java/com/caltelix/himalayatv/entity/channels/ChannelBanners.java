@@ -5,13 +5,16 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_caltelix_himalayatv_entity_channels_ChannelBannersRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.UUID;
 
 /**
  * Realm container for a parsed banner list.
  */
-public class ChannelBanners extends RealmObject {
+public class ChannelBanners extends RealmObject implements
+        com_caltelix_himalayatv_entity_channels_ChannelBannersRealmProxyInterface {
 
     /**
      * Random UUID key set at construction, so every new instance is a distinct row rather than an
@@ -24,21 +27,44 @@ public class ChannelBanners extends RealmObject {
     private RealmList<ChannelBannerList> banners;
 
     public ChannelBanners() {
-        this.id =  UUID.randomUUID().toString();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$id(UUID.randomUUID().toString());
     }
 
     public RealmList<ChannelBannerList> getBanners() {
-        return banners;
+        return realmGet$banners();
     }
 
     public void setBanners(RealmList<ChannelBannerList> banners) {
-        this.banners = banners;
+        realmSet$banners(banners);
     }
 
     @Override
     public String toString() {
         return "ChannelBanners{" +
-                "banners = '" + banners + '\'' +
+                "banners = '" + realmGet$banners() + '\'' +
                 "}";
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public RealmList<ChannelBannerList> realmGet$banners() {
+        return banners;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$banners(RealmList<ChannelBannerList> banners) {
+        this.banners = banners;
     }
 }

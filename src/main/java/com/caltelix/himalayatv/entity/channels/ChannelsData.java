@@ -148,7 +148,7 @@ public class ChannelsData extends RealmObject implements Parcelable,
     }
 
     @Override
-    public void realmSet$channels(RealmList channels) {
+    public void realmSet$channels(RealmList<Channel> channels) {
         this.channels = channels;
     }
 

@@ -131,27 +131,27 @@ public class OneDayEPGList extends RealmObject
     }
 
     @Override
-    public void realmSet$ntv(RealmList ntv) {
+    public void realmSet$ntv(RealmList<EpgTokenList> ntv) {
         this.ntv = ntv;
     }
 
     @Override
-    public void realmSet$ntvNews(RealmList ntvNews) {
+    public void realmSet$ntvNews(RealmList<EpgTokenList> ntvNews) {
         this.ntvNews = ntvNews;
     }
 
     @Override
-    public void realmSet$ntv_itahari(RealmList ntv_itahari) {
+    public void realmSet$ntv_itahari(RealmList<EpgTokenList> ntv_itahari) {
         this.ntv_itahari = ntv_itahari;
     }
 
     @Override
-    public void realmSet$ntv_kohalpur(RealmList ntv_kohalpur) {
+    public void realmSet$ntv_kohalpur(RealmList<EpgTokenList> ntv_kohalpur) {
         this.ntv_kohalpur = ntv_kohalpur;
     }
 
     @Override
-    public void realmSet$ntv_plus(RealmList ntv_plus) {
+    public void realmSet$ntv_plus(RealmList<EpgTokenList> ntv_plus) {
         this.ntv_plus = ntv_plus;
     }
 

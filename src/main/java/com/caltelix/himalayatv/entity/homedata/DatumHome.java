@@ -8,11 +8,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_caltelix_himalayatv_entity_homedata_DatumHomeRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * A home-screen section persisted by Realm and also passed between components as a Parcelable.
  */
-public class DatumHome extends RealmObject implements Parcelable {
+public class DatumHome extends RealmObject implements Parcelable,
+        com_caltelix_himalayatv_entity_homedata_DatumHomeRealmProxyInterface {
 
     @SerializedName("slug")
     @Expose
@@ -57,17 +60,20 @@ public class DatumHome extends RealmObject implements Parcelable {
      * every later field.
      */
     protected DatumHome(Parcel in) {
-        name = in.readString();
-        slug = in.readString();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$name(in.readString());
+        realmSet$slug(in.readString());
         // Realm needs a RealmList, so the parcelled ArrayList is copied into a new one.
-        items = new RealmList<>();
-        items.addAll(in.createTypedArrayList(ItemHome.CREATOR));
+        realmSet$items(new RealmList<>());
+        realmGet$items().addAll(in.createTypedArrayList(ItemHome.CREATOR));
         // readValue pairs with writeValue, which keeps null Integers as null.
-        totalItems = (Integer) in.readValue(Integer.class.getClassLoader());
-        perPageItems = (Integer) in.readValue(Integer.class.getClassLoader());
-        prevPageUrl = in.readString();
-        nextPageUrl = in.readString();
-        totalPage = (Integer) in.readValue(Integer.class.getClassLoader());
+        realmSet$totalItems((Integer) in.readValue(Integer.class.getClassLoader()));
+        realmSet$perPageItems((Integer) in.readValue(Integer.class.getClassLoader()));
+        realmSet$prevPageUrl(in.readString());
+        realmSet$nextPageUrl(in.readString());
+        realmSet$totalPage((Integer) in.readValue(Integer.class.getClassLoader()));
     }
 
     public static final Creator<DatumHome> CREATOR = new Creator<DatumHome>() {
@@ -83,98 +89,101 @@ public class DatumHome extends RealmObject implements Parcelable {
     };
 
     public String getSlug() {
-        return slug;
+        return realmGet$slug();
     }
 
     public RealmList<ItemHome> getItems() {
-        return items;
+        return realmGet$items();
     }
 
     public Integer getTotalItems() {
-        return totalItems;
+        return realmGet$totalItems();
     }
 
     public Integer getPerPageItems() {
-        return perPageItems;
+        return realmGet$perPageItems();
     }
 
     public String getPrevPageUrl() {
-        return prevPageUrl;
+        return realmGet$prevPageUrl();
     }
 
 
     public String getNextPageUrl() {
-        return nextPageUrl;
+        return realmGet$nextPageUrl();
     }
 
     public Integer getTotalPage() {
-        return totalPage;
+        return realmGet$totalPage();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setItems(RealmList<ItemHome> items) {
-        this.items = items;
+        realmSet$items(items);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setNextPageUrl(String nextPageUrl) {
-        this.nextPageUrl = nextPageUrl;
+        realmSet$nextPageUrl(nextPageUrl);
     }
 
     public void setPerPageItems(Integer perPageItems) {
-        this.perPageItems = perPageItems;
+        realmSet$perPageItems(perPageItems);
     }
 
     public void setPrevPageUrl(String prevPageUrl) {
-        this.prevPageUrl = prevPageUrl;
+        realmSet$prevPageUrl(prevPageUrl);
     }
 
     public void setSlug(String slug) {
-        this.slug = slug;
+        realmSet$slug(slug);
     }
 
     public void setTotalItems(Integer totalItems) {
-        this.totalItems = totalItems;
+        realmSet$totalItems(totalItems);
     }
 
     public void setTotalPage(Integer totalPage) {
-        this.totalPage = totalPage;
+        realmSet$totalPage(totalPage);
     }
 
     public String getResponseCode() {
-        return responseCode;
+        return realmGet$responseCode();
     }
 
     public void setResponseCode(String responseCode) {
-        this.responseCode = responseCode;
+        realmSet$responseCode(responseCode);
     }
 
     public String getError() {
-        return error;
+        return realmGet$error();
     }
 
     public void setError(String error) {
-        this.error = error;
+        realmSet$error(error);
     }
 
     public int getCurrentPage() {
-        return currentPage;
+        return realmGet$currentPage();
     }
 
     public void setCurrentPage(int currentPage) {
-        this.currentPage = currentPage;
+        realmSet$currentPage(currentPage);
     }
 
     /**
      * Public no-argument constructor required by Realm.
      */
     public DatumHome() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     @Override
@@ -188,13 +197,123 @@ public class DatumHome extends RealmObject implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(name);
-        dest.writeString(slug);
-        dest.writeTypedList(items);
-        dest.writeValue(totalItems);
-        dest.writeValue(perPageItems);
-        dest.writeString(prevPageUrl);
-        dest.writeString(nextPageUrl);
-        dest.writeValue(totalPage);
+        dest.writeString(realmGet$name());
+        dest.writeString(realmGet$slug());
+        dest.writeTypedList(realmGet$items());
+        dest.writeValue(realmGet$totalItems());
+        dest.writeValue(realmGet$perPageItems());
+        dest.writeString(realmGet$prevPageUrl());
+        dest.writeString(realmGet$nextPageUrl());
+        dest.writeValue(realmGet$totalPage());
+    }
+
+    @Override
+    public String realmGet$slug() {
+        return slug;
+    }
+
+    @Override
+    public RealmList<ItemHome> realmGet$items() {
+        return items;
+    }
+
+    @Override
+    public Integer realmGet$totalItems() {
+        return totalItems;
+    }
+
+    @Override
+    public Integer realmGet$perPageItems() {
+        return perPageItems;
+    }
+
+    @Override
+    public String realmGet$prevPageUrl() {
+        return prevPageUrl;
+    }
+
+    @Override
+    public String realmGet$nextPageUrl() {
+        return nextPageUrl;
+    }
+
+    @Override
+    public Integer realmGet$totalPage() {
+        return totalPage;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public int realmGet$currentPage() {
+        return currentPage;
+    }
+
+    @Override
+    public String realmGet$responseCode() {
+        return responseCode;
+    }
+
+    @Override
+    public String realmGet$error() {
+        return error;
+    }
+
+    @Override
+    public void realmSet$slug(String slug) {
+        this.slug = slug;
+    }
+
+    @Override
+    public void realmSet$items(RealmList<ItemHome> items) {
+        this.items = items;
+    }
+
+    @Override
+    public void realmSet$totalItems(Integer totalItems) {
+        this.totalItems = totalItems;
+    }
+
+    @Override
+    public void realmSet$perPageItems(Integer perPageItems) {
+        this.perPageItems = perPageItems;
+    }
+
+    @Override
+    public void realmSet$prevPageUrl(String prevPageUrl) {
+        this.prevPageUrl = prevPageUrl;
+    }
+
+    @Override
+    public void realmSet$nextPageUrl(String nextPageUrl) {
+        this.nextPageUrl = nextPageUrl;
+    }
+
+    @Override
+    public void realmSet$totalPage(Integer totalPage) {
+        this.totalPage = totalPage;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public void realmSet$currentPage(int currentPage) {
+        this.currentPage = currentPage;
+    }
+
+    @Override
+    public void realmSet$responseCode(String responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    @Override
+    public void realmSet$error(String error) {
+        this.error = error;
     }
 }

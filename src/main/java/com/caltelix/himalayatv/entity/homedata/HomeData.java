@@ -6,13 +6,16 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_caltelix_himalayatv_entity_homedata_HomeDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.UUID;
 
 /**
  * Root of the home feed stored in Realm; holds the list of sections.
  */
-public class HomeData extends RealmObject {
+public class HomeData extends RealmObject implements
+        com_caltelix_himalayatv_entity_homedata_HomeDataRealmProxyInterface {
 
     @PrimaryKey
     String id;
@@ -26,16 +29,37 @@ public class HomeData extends RealmObject {
      * overwriting the previous one.
      */
     public HomeData() {
-        id = UUID.randomUUID().toString();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$id(UUID.randomUUID().toString());
     }
 
     public RealmList<DatumHome> getData() {
-        return data;
+        return realmGet$data();
     }
 
     public void setData(RealmList<DatumHome> data) {
-        this.data = data;
+        realmSet$data(data);
     }
 
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
 
+    @Override
+    public RealmList<DatumHome> realmGet$data() {
+        return data;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$data(RealmList<DatumHome> data) {
+        this.data = data;
+    }
 }

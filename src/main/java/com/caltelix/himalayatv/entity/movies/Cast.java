@@ -7,11 +7,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_caltelix_himalayatv_entity_movies_CastRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored cast entry that can also be passed through a Parcel.
  */
-public class Cast extends RealmObject implements Parcelable {
+public class Cast extends RealmObject implements Parcelable,
+        com_caltelix_himalayatv_entity_movies_CastRealmProxyInterface {
 
     public static final Parcelable.Creator<Cast> CREATOR = new Parcelable.Creator<Cast>() {
         @Override
@@ -32,6 +35,9 @@ public class Cast extends RealmObject implements Parcelable {
     private String name;
 
     public Cast() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -39,24 +45,27 @@ public class Cast extends RealmObject implements Parcelable {
      * method alone misreads the fields.
      */
     protected Cast(Parcel in) {
-        this.position = in.readString();
-        this.name = in.readString();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$position(in.readString());
+        realmSet$name(in.readString());
     }
 
     public String getPosition() {
-        return position;
+        return realmGet$position();
     }
 
     public void setPosition(String position) {
-        this.position = position;
+        realmSet$position(position);
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     @Override
@@ -66,7 +75,27 @@ public class Cast extends RealmObject implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(this.position);
-        dest.writeString(this.name);
+        dest.writeString(realmGet$position());
+        dest.writeString(realmGet$name());
+    }
+
+    @Override
+    public String realmGet$position() {
+        return position;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$position(String position) {
+        this.position = position;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 }

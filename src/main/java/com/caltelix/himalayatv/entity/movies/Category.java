@@ -8,11 +8,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_caltelix_himalayatv_entity_movies_CategoryRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored category of movies that can also be passed through a Parcel.
  */
-public class Category extends RealmObject implements Parcelable {
+public class Category extends RealmObject implements Parcelable,
+        com_caltelix_himalayatv_entity_movies_CategoryRealmProxyInterface {
     public static final Creator<Category> CREATOR = new Creator<Category>() {
         @Override
         public Category createFromParcel(Parcel source) {
@@ -48,7 +51,10 @@ public class Category extends RealmObject implements Parcelable {
      * The list starts null, so getMovies() returns null until it is set or filled from JSON.
      */
     public Category() {
-        movies = null;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$movies(null);
     }
 
     /**
@@ -56,43 +62,46 @@ public class Category extends RealmObject implements Parcelable {
      * here and never read from the Parcel.
      */
     protected Category(Parcel in) {
-        movies = null;
-        this.categoryId = in.readInt();
-        this.categoryTitle = in.readString();
-        this.categoryDesc = in.readString();
-        this.slug = in.readString();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$movies(null);
+        realmSet$categoryId(in.readInt());
+        realmSet$categoryTitle(in.readString());
+        realmSet$categoryDesc(in.readString());
+        realmSet$slug(in.readString());
     }
 
     public int getCategoryId() {
-        return categoryId;
+        return realmGet$categoryId();
     }
 
     public void setCategoryId(int categoryId) {
-        this.categoryId = categoryId;
+        realmSet$categoryId(categoryId);
     }
 
     public String getCategoryTitle() {
-        return categoryTitle;
+        return realmGet$categoryTitle();
     }
 
     public void setCategoryTitle(String categoryTitle) {
-        this.categoryTitle = categoryTitle;
+        realmSet$categoryTitle(categoryTitle);
     }
 
     public String getCategoryDesc() {
-        return categoryDesc;
+        return realmGet$categoryDesc();
     }
 
     public void setCategoryDesc(String categoryDesc) {
-        this.categoryDesc = categoryDesc;
+        realmSet$categoryDesc(categoryDesc);
     }
 
     public RealmList<Movie> getMovies() {
-        return movies;
+        return realmGet$movies();
     }
 
     public void setMovies(RealmList<Movie> movies) {
-        this.movies = movies;
+        realmSet$movies(movies);
     }
 
     @Override
@@ -102,11 +111,61 @@ public class Category extends RealmObject implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(this.categoryId);
-        dest.writeString(this.categoryTitle);
-        dest.writeString(this.categoryDesc);
-        dest.writeString(this.slug);
+        dest.writeInt(realmGet$categoryId());
+        dest.writeString(realmGet$categoryTitle());
+        dest.writeString(realmGet$categoryDesc());
+        dest.writeString(realmGet$slug());
         // The list goes last, after all scalar fields.
-        dest.writeTypedList(movies);
+        dest.writeTypedList(realmGet$movies());
+    }
+
+    @Override
+    public int realmGet$categoryId() {
+        return categoryId;
+    }
+
+    @Override
+    public String realmGet$categoryTitle() {
+        return categoryTitle;
+    }
+
+    @Override
+    public String realmGet$categoryDesc() {
+        return categoryDesc;
+    }
+
+    @Override
+    public RealmList<Movie> realmGet$movies() {
+        return movies;
+    }
+
+    @Override
+    public String realmGet$slug() {
+        return slug;
+    }
+
+    @Override
+    public void realmSet$categoryId(int categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    @Override
+    public void realmSet$categoryTitle(String categoryTitle) {
+        this.categoryTitle = categoryTitle;
+    }
+
+    @Override
+    public void realmSet$categoryDesc(String categoryDesc) {
+        this.categoryDesc = categoryDesc;
+    }
+
+    @Override
+    public void realmSet$movies(RealmList<Movie> movies) {
+        this.movies = movies;
+    }
+
+    @Override
+    public void realmSet$slug(String slug) {
+        this.slug = slug;
     }
 }

@@ -9,11 +9,14 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_caltelix_himalayatv_entity_movies_MovieRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored movie that Gson builds from JSON and that can be passed through a Parcel.
  */
-public class Movie extends RealmObject implements Parcelable {
+public class Movie extends RealmObject implements Parcelable,
+        com_caltelix_himalayatv_entity_movies_MovieRealmProxyInterface {
 
 
     public static final Creator<Movie> CREATOR = new Creator<Movie>() {
@@ -103,6 +106,9 @@ public class Movie extends RealmObject implements Parcelable {
     private String createdDate;
 
     public Movie() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -110,194 +116,197 @@ public class Movie extends RealmObject implements Parcelable {
      * Booleans travel as one byte, with any nonzero byte read as true.
      */
     protected Movie(Parcel in) {
-        this.seekPosition = in.readInt();
-        this.movieId = in.readString();
-        this.idMovie = in.readInt();
-        this.moviePrice = in.readFloat();
-        this.movieName = in.readString();
-        this.director = in.readString();
-        this.movieCategoryId = in.readInt();
-        this.previewUrl = in.readString();
-        this.moviePicture = in.readString();
-        this.movieDesc = in.readString();
-        this.isYoutube = in.readByte() != 0;
-        this.movieRating = in.readInt();
-        this.releasedDate = in.readString();
-        this.duration = in.readString();
-        this.casts = in.readString();
-        this.expiryDate = in.readString();
-        this.purchaseType = in.readString();
-        this.movieType = in.readString();
-        this.expiryFlag = in.readByte() != 0;
-        this.isFeatured = in.readByte() != 0;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$seekPosition(in.readInt());
+        realmSet$movieId(in.readString());
+        realmSet$idMovie(in.readInt());
+        realmSet$moviePrice(in.readFloat());
+        realmSet$movieName(in.readString());
+        realmSet$director(in.readString());
+        realmSet$movieCategoryId(in.readInt());
+        realmSet$previewUrl(in.readString());
+        realmSet$moviePicture(in.readString());
+        realmSet$movieDesc(in.readString());
+        realmSet$isYoutube(in.readByte() != 0);
+        realmSet$movieRating(in.readInt());
+        realmSet$releasedDate(in.readString());
+        realmSet$duration(in.readString());
+        realmSet$casts(in.readString());
+        realmSet$expiryDate(in.readString());
+        realmSet$purchaseType(in.readString());
+        realmSet$movieType(in.readString());
+        realmSet$expiryFlag(in.readByte() != 0);
+        realmSet$isFeatured(in.readByte() != 0);
         this.purchasedId = in.readString();
-        this.createdDate = in.readString();
+        realmSet$createdDate(in.readString());
     }
 
     public String getMovieId() {
-        return movieId;
+        return realmGet$movieId();
     }
 
     public void setMovieId(String movieId) {
-        this.movieId = movieId;
+        realmSet$movieId(movieId);
     }
 
     public String getMovieName() {
-        return movieName;
+        return realmGet$movieName();
     }
 
     public void setMovieName(String movieName) {
-        this.movieName = movieName;
+        realmSet$movieName(movieName);
     }
 
     public String getMovieType() {
-        return movieType;
+        return realmGet$movieType();
     }
 
     public void setMovieType(String movieType) {
-        this.movieType = movieType;
+        realmSet$movieType(movieType);
     }
 
     public String getDirector() {
-        return director;
+        return realmGet$director();
     }
 
     public void setDirector(String director) {
-        this.director = director;
+        realmSet$director(director);
     }
 
     public String getPreviewUrl() {
-        return previewUrl;
+        return realmGet$previewUrl();
     }
 
     public void setPreviewUrl(String previewUrl) {
-        this.previewUrl = previewUrl;
+        realmSet$previewUrl(previewUrl);
     }
 
     public int getMovieCategoryId() {
-        return movieCategoryId;
+        return realmGet$movieCategoryId();
     }
 
     public void setMovieCategoryId(int movieCategoryId) {
-        this.movieCategoryId = movieCategoryId;
+        realmSet$movieCategoryId(movieCategoryId);
     }
 
     public float getMoviePrice() {
-        return moviePrice;
+        return realmGet$moviePrice();
     }
 
     public void setMoviePrice(float moviePrice) {
-        this.moviePrice = moviePrice;
+        realmSet$moviePrice(moviePrice);
     }
 
     public String getMoviePicture() {
-        return moviePicture;
+        return realmGet$moviePicture();
     }
 
     public void setMoviePicture(String moviePicture) {
-        this.moviePicture = moviePicture;
+        realmSet$moviePicture(moviePicture);
     }
 
     public String getMovieDesc() {
-        return movieDesc;
+        return realmGet$movieDesc();
     }
 
     public void setMovieDesc(String movieDesc) {
-        this.movieDesc = movieDesc;
+        realmSet$movieDesc(movieDesc);
     }
 
     public String getCasts() {
-        return casts;
+        return realmGet$casts();
     }
 
     public void setCasts(String casts) {
-        this.casts = casts;
+        realmSet$casts(casts);
     }
 
     public int getSeekPosition() {
-        return seekPosition;
+        return realmGet$seekPosition();
     }
 
     public void setSeekPosition(int seekPosition) {
-        this.seekPosition = seekPosition;
+        realmSet$seekPosition(seekPosition);
     }
 
     public int getMovieRating() {
-        return movieRating;
+        return realmGet$movieRating();
     }
 
     public void setMovieRating(int movieRating) {
-        this.movieRating = movieRating;
+        realmSet$movieRating(movieRating);
     }
 
     public int getIdMovie() {
-        return idMovie;
+        return realmGet$idMovie();
     }
 
     public void setIdMovie(int idMovie) {
-        this.idMovie = idMovie;
+        realmSet$idMovie(idMovie);
     }
 
     /**
      * getType and setType use the same movieType field as getMovieType and setMovieType.
      */
     public String getType() {
-        return movieType;
+        return realmGet$movieType();
     }
 
     public void setType(String type) {
-        this.movieType = type;
+        realmSet$movieType(type);
     }
 
     public boolean getIsYoutube() {
-        return isYoutube;
+        return realmGet$isYoutube();
     }
 
     public void setIsYoutube(boolean isYoutube) {
-        this.isYoutube = isYoutube;
+        realmSet$isYoutube(isYoutube);
     }
 
     public String getReleasedDate() {
-        return releasedDate;
+        return realmGet$releasedDate();
     }
 
     public void setReleasedDate(String releasedDate) {
-        this.releasedDate = releasedDate;
+        realmSet$releasedDate(releasedDate);
     }
 
     public String getExpiryDate() {
-        return expiryDate;
+        return realmGet$expiryDate();
     }
 
     public void setExpiryDate(String expiryDate) {
-        this.expiryDate = expiryDate;
+        realmSet$expiryDate(expiryDate);
     }
 
     public String getPurchaseType() {
-        return purchaseType;
+        return realmGet$purchaseType();
     }
 
     public void setPurchaseType(String purchaseType) {
-        this.purchaseType = purchaseType;
+        realmSet$purchaseType(purchaseType);
     }
 
     /**
      * Returns the same field as isExpiryFlag().
      */
     public boolean getExpiryFlag() {
-        return expiryFlag;
+        return realmGet$expiryFlag();
     }
 
     public void setExpiryFlag(boolean expiryFlag) {
-        this.expiryFlag = expiryFlag;
+        realmSet$expiryFlag(expiryFlag);
     }
 
     public String getDuration() {
-        return duration;
+        return realmGet$duration();
     }
 
     public void setDuration(String duration) {
-        this.duration = duration;
+        realmSet$duration(duration);
     }
 
     public String getPurchasedId() {
@@ -309,23 +318,23 @@ public class Movie extends RealmObject implements Parcelable {
     }
 
     public String getSlug() {
-        return slug;
+        return realmGet$slug();
     }
 
     public void setSlug(String slug) {
-        this.slug = slug;
+        realmSet$slug(slug);
     }
 
     public String getCreatedDate() {
-        return createdDate;
+        return realmGet$createdDate();
     }
 
     public void setCreatedDate(String createdDate) {
-        this.createdDate = createdDate;
+        realmSet$createdDate(createdDate);
     }
 
     public boolean isExpiryFlag() {
-        return expiryFlag;
+        return realmGet$expiryFlag();
     }
 
     @Override
@@ -339,29 +348,249 @@ public class Movie extends RealmObject implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(this.seekPosition);
-        dest.writeString(this.movieId);
-        dest.writeInt(this.idMovie);
-        dest.writeFloat(this.moviePrice);
-        dest.writeString(this.movieName);
-        dest.writeString(this.director);
-        dest.writeInt(this.movieCategoryId);
-        dest.writeString(this.previewUrl);
-        dest.writeString(this.moviePicture);
-        dest.writeString(this.movieDesc);
+        dest.writeInt(realmGet$seekPosition());
+        dest.writeString(realmGet$movieId());
+        dest.writeInt(realmGet$idMovie());
+        dest.writeFloat(realmGet$moviePrice());
+        dest.writeString(realmGet$movieName());
+        dest.writeString(realmGet$director());
+        dest.writeInt(realmGet$movieCategoryId());
+        dest.writeString(realmGet$previewUrl());
+        dest.writeString(realmGet$moviePicture());
+        dest.writeString(realmGet$movieDesc());
         // A boolean is written as 1 or 0 because the constructor reads it back with readByte() !=
         // 0.
-        dest.writeByte(this.isYoutube ? (byte) 1 : (byte) 0);
-        dest.writeInt(this.movieRating);
-        dest.writeString(this.releasedDate);
-        dest.writeString(this.duration);
-        dest.writeString(this.casts);
-        dest.writeString(this.expiryDate);
-        dest.writeString(this.purchaseType);
-        dest.writeString(this.movieType);
-        dest.writeByte(this.expiryFlag ? (byte) 1 : (byte) 0);
-        dest.writeByte(this.isFeatured ? (byte) 1 : (byte) 0);
+        dest.writeByte(realmGet$isYoutube() ? (byte) 1 : (byte) 0);
+        dest.writeInt(realmGet$movieRating());
+        dest.writeString(realmGet$releasedDate());
+        dest.writeString(realmGet$duration());
+        dest.writeString(realmGet$casts());
+        dest.writeString(realmGet$expiryDate());
+        dest.writeString(realmGet$purchaseType());
+        dest.writeString(realmGet$movieType());
+        dest.writeByte(realmGet$expiryFlag() ? (byte) 1 : (byte) 0);
+        dest.writeByte(realmGet$isFeatured() ? (byte) 1 : (byte) 0);
         dest.writeString(this.purchasedId);
-        dest.writeString(this.createdDate);
+        dest.writeString(realmGet$createdDate());
+    }
+
+    @Override
+    public int realmGet$seekPosition() {
+        return seekPosition;
+    }
+
+    @Override
+    public String realmGet$movieId() {
+        return movieId;
+    }
+
+    @Override
+    public String realmGet$movieName() {
+        return movieName;
+    }
+
+    @Override
+    public String realmGet$movieType() {
+        return movieType;
+    }
+
+    @Override
+    public String realmGet$director() {
+        return director;
+    }
+
+    @Override
+    public String realmGet$previewUrl() {
+        return previewUrl;
+    }
+
+    @Override
+    public int realmGet$movieCategoryId() {
+        return movieCategoryId;
+    }
+
+    @Override
+    public float realmGet$moviePrice() {
+        return moviePrice;
+    }
+
+    @Override
+    public String realmGet$moviePicture() {
+        return moviePicture;
+    }
+
+    @Override
+    public String realmGet$movieDesc() {
+        return movieDesc;
+    }
+
+    @Override
+    public String realmGet$casts() {
+        return casts;
+    }
+
+    @Override
+    public int realmGet$movieRating() {
+        return movieRating;
+    }
+
+    @Override
+    public int realmGet$idMovie() {
+        return idMovie;
+    }
+
+    @Override
+    public boolean realmGet$isFeatured() {
+        return isFeatured;
+    }
+
+    @Override
+    public boolean realmGet$isYoutube() {
+        return isYoutube;
+    }
+
+    @Override
+    public String realmGet$releasedDate() {
+        return releasedDate;
+    }
+
+    @Override
+    public String realmGet$expiryDate() {
+        return expiryDate;
+    }
+
+    @Override
+    public String realmGet$purchaseType() {
+        return purchaseType;
+    }
+
+    @Override
+    public String realmGet$duration() {
+        return duration;
+    }
+
+    @Override
+    public boolean realmGet$expiryFlag() {
+        return expiryFlag;
+    }
+
+    @Override
+    public String realmGet$slug() {
+        return slug;
+    }
+
+    @Override
+    public String realmGet$createdDate() {
+        return createdDate;
+    }
+
+    @Override
+    public void realmSet$seekPosition(int seekPosition) {
+        this.seekPosition = seekPosition;
+    }
+
+    @Override
+    public void realmSet$movieId(String movieId) {
+        this.movieId = movieId;
+    }
+
+    @Override
+    public void realmSet$movieName(String movieName) {
+        this.movieName = movieName;
+    }
+
+    @Override
+    public void realmSet$movieType(String movieType) {
+        this.movieType = movieType;
+    }
+
+    @Override
+    public void realmSet$director(String director) {
+        this.director = director;
+    }
+
+    @Override
+    public void realmSet$previewUrl(String previewUrl) {
+        this.previewUrl = previewUrl;
+    }
+
+    @Override
+    public void realmSet$movieCategoryId(int movieCategoryId) {
+        this.movieCategoryId = movieCategoryId;
+    }
+
+    @Override
+    public void realmSet$moviePrice(float moviePrice) {
+        this.moviePrice = moviePrice;
+    }
+
+    @Override
+    public void realmSet$moviePicture(String moviePicture) {
+        this.moviePicture = moviePicture;
+    }
+
+    @Override
+    public void realmSet$movieDesc(String movieDesc) {
+        this.movieDesc = movieDesc;
+    }
+
+    @Override
+    public void realmSet$casts(String casts) {
+        this.casts = casts;
+    }
+
+    @Override
+    public void realmSet$movieRating(int movieRating) {
+        this.movieRating = movieRating;
+    }
+
+    @Override
+    public void realmSet$idMovie(int idMovie) {
+        this.idMovie = idMovie;
+    }
+
+    @Override
+    public void realmSet$isFeatured(boolean isFeatured) {
+        this.isFeatured = isFeatured;
+    }
+
+    @Override
+    public void realmSet$isYoutube(boolean isYoutube) {
+        this.isYoutube = isYoutube;
+    }
+
+    @Override
+    public void realmSet$releasedDate(String releasedDate) {
+        this.releasedDate = releasedDate;
+    }
+
+    @Override
+    public void realmSet$expiryDate(String expiryDate) {
+        this.expiryDate = expiryDate;
+    }
+
+    @Override
+    public void realmSet$purchaseType(String purchaseType) {
+        this.purchaseType = purchaseType;
+    }
+
+    @Override
+    public void realmSet$duration(String duration) {
+        this.duration = duration;
+    }
+
+    @Override
+    public void realmSet$expiryFlag(boolean expiryFlag) {
+        this.expiryFlag = expiryFlag;
+    }
+
+    @Override
+    public void realmSet$slug(String slug) {
+        this.slug = slug;
+    }
+
+    @Override
+    public void realmSet$createdDate(String createdDate) {
+        this.createdDate = createdDate;
     }
 }

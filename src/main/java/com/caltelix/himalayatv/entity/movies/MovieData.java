@@ -8,12 +8,15 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_caltelix_himalayatv_entity_movies_MovieDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-backed model that is also Parcelable; the parcel carries the categories list followed by
  * sectionType, and the constructor reads them back in that same order.
  */
-public class MovieData extends RealmObject implements Parcelable {
+public class MovieData extends RealmObject implements Parcelable,
+        com_caltelix_himalayatv_entity_movies_MovieDataRealmProxyInterface {
     @SerializedName("categories")
     @Expose
     private RealmList<Category> categories;
@@ -25,17 +28,23 @@ public class MovieData extends RealmObject implements Parcelable {
 
     public MovieData() {
         super();
-        this.categories = null;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$categories(null);
     }
 
     protected MovieData(Parcel in) {
         super();
-        this.categories = null;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$categories(null);
         // Always rebuilt as an empty managed-free list before filling, so a parcelled copy never
         // has null categories even when the source did.
-        this.categories = new RealmList<>();
-        this.categories.addAll(in.createTypedArrayList(Category.CREATOR));
-        this.sectionType = in.readString();
+        realmSet$categories(new RealmList<>());
+        realmGet$categories().addAll(in.createTypedArrayList(Category.CREATOR));
+        realmSet$sectionType(in.readString());
     }
 
     public static final Creator<MovieData> CREATOR = new Creator<MovieData>() {
@@ -51,19 +60,19 @@ public class MovieData extends RealmObject implements Parcelable {
     };
 
     public RealmList<Category> getCategories() {
-        return this.categories;
+        return realmGet$categories();
     }
 
     public void setCategories(RealmList<Category> categories) {
-        this.categories = categories;
+        realmSet$categories(categories);
     }
 
     public String getSectionType() {
-        return this.sectionType;
+        return realmGet$sectionType();
     }
 
     public void setSectionType(String sectionType) {
-        this.sectionType = sectionType;
+        realmSet$sectionType(sectionType);
     }
 
     @Override
@@ -76,7 +85,27 @@ public class MovieData extends RealmObject implements Parcelable {
 
         // Must stay in step with the reading order in the Parcel constructor: list first, then
         // sectionType.
-        parcel.writeTypedList(this.categories);
-        parcel.writeString(this.sectionType);
+        parcel.writeTypedList(realmGet$categories());
+        parcel.writeString(realmGet$sectionType());
+    }
+
+    @Override
+    public RealmList<Category> realmGet$categories() {
+        return categories;
+    }
+
+    @Override
+    public String realmGet$sectionType() {
+        return sectionType;
+    }
+
+    @Override
+    public void realmSet$categories(RealmList<Category> categories) {
+        this.categories = categories;
+    }
+
+    @Override
+    public void realmSet$sectionType(String sectionType) {
+        this.sectionType = sectionType;
     }
 }

@@ -8,12 +8,15 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_caltelix_himalayatv_entity_movies_MovieMainCategoryDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Parcel layout is three typed lists in order: premium, recentlyAdded, movieData; the constructor
  * reads them in that order, so reordering either side corrupts the other lists.
  */
-public class MovieMainCategoryData extends RealmObject implements Parcelable {
+public class MovieMainCategoryData extends RealmObject implements Parcelable,
+        com_caltelix_himalayatv_entity_movies_MovieMainCategoryDataRealmProxyInterface {
     @Expose
     @SerializedName("premium")
     private RealmList<Movie> premium;
@@ -31,18 +34,24 @@ public class MovieMainCategoryData extends RealmObject implements Parcelable {
 
     public MovieMainCategoryData() {
         super();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     protected MovieMainCategoryData(Parcel in) {
         super();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // Each list is created fresh before addAll, so after unparcelling none of the three lists
         // is null.
-        this.premium = new RealmList<>();
-        this.premium.addAll(in.createTypedArrayList(Movie.CREATOR));
-        this.recentlyAdded = new RealmList<>();
-        this.recentlyAdded.addAll(in.createTypedArrayList(Movie.CREATOR));
-        this.movieData = new RealmList<>();
-        this.movieData.addAll(in.createTypedArrayList(Category.CREATOR));
+        realmSet$premium(new RealmList<>());
+        realmGet$premium().addAll(in.createTypedArrayList(Movie.CREATOR));
+        realmSet$recentlyAdded(new RealmList<>());
+        realmGet$recentlyAdded().addAll(in.createTypedArrayList(Movie.CREATOR));
+        realmSet$movieData(new RealmList<>());
+        realmGet$movieData().addAll(in.createTypedArrayList(Category.CREATOR));
     }
 
     public static final Creator<MovieMainCategoryData> CREATOR = new Creator<MovieMainCategoryData>() {
@@ -59,27 +68,27 @@ public class MovieMainCategoryData extends RealmObject implements Parcelable {
 
 
     public RealmList<Movie> getPremium() {
-        return this.premium;
+        return realmGet$premium();
     }
 
     public void setPremium(RealmList<Movie> premium) {
-        this.premium = premium;
+        realmSet$premium(premium);
     }
 
     public RealmList<Movie> getRecentlyAdded() {
-        return this.recentlyAdded;
+        return realmGet$recentlyAdded();
     }
 
     public void setRecentlyAdded(RealmList<Movie> recentlyAdded) {
-        this.recentlyAdded = recentlyAdded;
+        realmSet$recentlyAdded(recentlyAdded);
     }
 
     public RealmList<Category> getMovieData() {
-        return this.movieData;
+        return realmGet$movieData();
     }
 
     public void setMovieData(RealmList<Category> movieData) {
-        this.movieData = movieData;
+        realmSet$movieData(movieData);
     }
 
     @Override
@@ -91,8 +100,38 @@ public class MovieMainCategoryData extends RealmObject implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
 
         // Order here must match the Parcel constructor exactly.
-        parcel.writeTypedList(this.premium);
-        parcel.writeTypedList(this.recentlyAdded);
-        parcel.writeTypedList(this.movieData);
+        parcel.writeTypedList(realmGet$premium());
+        parcel.writeTypedList(realmGet$recentlyAdded());
+        parcel.writeTypedList(realmGet$movieData());
+    }
+
+    @Override
+    public RealmList<Movie> realmGet$premium() {
+        return premium;
+    }
+
+    @Override
+    public RealmList<Movie> realmGet$recentlyAdded() {
+        return recentlyAdded;
+    }
+
+    @Override
+    public RealmList<Category> realmGet$movieData() {
+        return movieData;
+    }
+
+    @Override
+    public void realmSet$premium(RealmList<Movie> premium) {
+        this.premium = premium;
+    }
+
+    @Override
+    public void realmSet$recentlyAdded(RealmList<Movie> recentlyAdded) {
+        this.recentlyAdded = recentlyAdded;
+    }
+
+    @Override
+    public void realmSet$movieData(RealmList<Category> movieData) {
+        this.movieData = movieData;
     }
 }

@@ -9,12 +9,15 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Paged listing for one category, keyed in Realm by categoryId, so saving another page for the
  * same category replaces the stored row.
  */
-public class MovieViewAllData extends RealmObject implements Parcelable {
+public class MovieViewAllData extends RealmObject implements Parcelable,
+        com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxyInterface {
 
     @SerializedName("category_id")
     @Expose
@@ -48,6 +51,9 @@ public class MovieViewAllData extends RealmObject implements Parcelable {
     private RealmList<Movie> movies;
 
     public MovieViewAllData() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -55,13 +61,16 @@ public class MovieViewAllData extends RealmObject implements Parcelable {
      * currentPage, previousPageUrl, lastPage, total.
      */
     protected MovieViewAllData(Parcel in) {
-        categoryId = in.readString();
-        nextPageUrl = in.readString();
-        count = in.readInt();
-        currentPage = in.readInt();
-        previousPageUrl = in.readString();
-        lastPage = in.readInt();
-        total = in.readInt();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$categoryId(in.readString());
+        realmSet$nextPageUrl(in.readString());
+        realmSet$count(in.readInt());
+        realmSet$currentPage(in.readInt());
+        realmSet$previousPageUrl(in.readString());
+        realmSet$lastPage(in.readInt());
+        realmSet$total(in.readInt());
     }
 
     public static final Creator<MovieViewAllData> CREATOR = new Creator<MovieViewAllData>() {
@@ -77,67 +86,67 @@ public class MovieViewAllData extends RealmObject implements Parcelable {
     };
 
     public String getCategoryId() {
-        return categoryId;
+        return realmGet$categoryId();
     }
 
     public int getCount() {
-        return count;
+        return realmGet$count();
     }
 
     public int getCurrentPage() {
-        return currentPage;
+        return realmGet$currentPage();
     }
 
     public int getLastPage() {
-        return lastPage;
+        return realmGet$lastPage();
     }
 
     public RealmList<Movie> getMovies() {
-        return movies;
+        return realmGet$movies();
     }
 
     public String getNextPageUrl() {
-        return nextPageUrl;
+        return realmGet$nextPageUrl();
     }
 
     public String getPreviousPageUrl() {
-        return previousPageUrl;
+        return realmGet$previousPageUrl();
     }
 
     public int getTotal() {
-        return total;
+        return realmGet$total();
     }
 
     public void setCategoryId(String categoryId) {
-        this.categoryId = categoryId;
+        realmSet$categoryId(categoryId);
     }
 
     public void setCount(int count) {
-        this.count = count;
+        realmSet$count(count);
     }
 
     public void setCurrentPage(int currentPage) {
-        this.currentPage = currentPage;
+        realmSet$currentPage(currentPage);
     }
 
     public void setLastPage(int lastPage) {
-        this.lastPage = lastPage;
+        realmSet$lastPage(lastPage);
     }
 
     public void setMovies(RealmList<Movie> movies) {
-        this.movies = movies;
+        realmSet$movies(movies);
     }
 
     public void setNextPageUrl(String nextPageUrl) {
-        this.nextPageUrl = nextPageUrl;
+        realmSet$nextPageUrl(nextPageUrl);
     }
 
     public void setPreviousPageUrl(String previousPageUrl) {
-        this.previousPageUrl = previousPageUrl;
+        realmSet$previousPageUrl(previousPageUrl);
     }
 
     public void setTotal(int total) {
-        this.total = total;
+        realmSet$total(total);
     }
 
     @Override
@@ -149,12 +158,92 @@ public class MovieViewAllData extends RealmObject implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
 
         // Any field added here must be read at the same position in the Parcel constructor.
-        parcel.writeString(this.categoryId);
-        parcel.writeString(this.nextPageUrl);
-        parcel.writeInt(this.count);
-        parcel.writeInt(this.currentPage);
-        parcel.writeString(this.previousPageUrl);
-        parcel.writeInt(this.lastPage);
-        parcel.writeInt(this.total);
+        parcel.writeString(realmGet$categoryId());
+        parcel.writeString(realmGet$nextPageUrl());
+        parcel.writeInt(realmGet$count());
+        parcel.writeInt(realmGet$currentPage());
+        parcel.writeString(realmGet$previousPageUrl());
+        parcel.writeInt(realmGet$lastPage());
+        parcel.writeInt(realmGet$total());
+    }
+
+    @Override
+    public String realmGet$categoryId() {
+        return categoryId;
+    }
+
+    @Override
+    public String realmGet$nextPageUrl() {
+        return nextPageUrl;
+    }
+
+    @Override
+    public int realmGet$count() {
+        return count;
+    }
+
+    @Override
+    public int realmGet$currentPage() {
+        return currentPage;
+    }
+
+    @Override
+    public String realmGet$previousPageUrl() {
+        return previousPageUrl;
+    }
+
+    @Override
+    public int realmGet$lastPage() {
+        return lastPage;
+    }
+
+    @Override
+    public int realmGet$total() {
+        return total;
+    }
+
+    @Override
+    public RealmList<Movie> realmGet$movies() {
+        return movies;
+    }
+
+    @Override
+    public void realmSet$categoryId(String categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    @Override
+    public void realmSet$nextPageUrl(String nextPageUrl) {
+        this.nextPageUrl = nextPageUrl;
+    }
+
+    @Override
+    public void realmSet$count(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public void realmSet$currentPage(int currentPage) {
+        this.currentPage = currentPage;
+    }
+
+    @Override
+    public void realmSet$previousPageUrl(String previousPageUrl) {
+        this.previousPageUrl = previousPageUrl;
+    }
+
+    @Override
+    public void realmSet$lastPage(int lastPage) {
+        this.lastPage = lastPage;
+    }
+
+    @Override
+    public void realmSet$total(int total) {
+        this.total = total;
+    }
+
+    @Override
+    public void realmSet$movies(RealmList<Movie> movies) {
+        this.movies = movies;
     }
 }

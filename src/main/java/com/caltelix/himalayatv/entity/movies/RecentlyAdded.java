@@ -9,6 +9,8 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.UUID;
 
@@ -16,7 +18,8 @@ import java.util.UUID;
  * Each instance gets a random UUID as its primary key, so storing a new one never overwrites an
  * earlier row.
  */
-public class RecentlyAdded extends RealmObject implements Parcelable {
+public class RecentlyAdded extends RealmObject implements Parcelable,
+        com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxyInterface {
 
     @PrimaryKey
     String id;
@@ -26,19 +29,25 @@ public class RecentlyAdded extends RealmObject implements Parcelable {
 
     public RecentlyAdded() {
         super();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // The id is not parcelled; an unparcelled copy gets a new UUID instead of keeping the
         // original.
-        this.id = UUID.randomUUID().toString();
-        this.movies = null;
+        realmSet$id(UUID.randomUUID().toString());
+        realmSet$movies(null);
     }
 
     protected RecentlyAdded(Parcel in) {
         super();
-        this.id = UUID.randomUUID().toString();
-        this.movies = null;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$id(UUID.randomUUID().toString());
+        realmSet$movies(null);
         // Replaces the null set above with an empty list so it is never null after unparcelling.
-        this.movies = new RealmList<>();
-        this.movies.addAll(in.createTypedArrayList(Movie.CREATOR));
+        realmSet$movies(new RealmList<>());
+        realmGet$movies().addAll(in.createTypedArrayList(Movie.CREATOR));
     }
 
     public static final Creator<RecentlyAdded> CREATOR = new Creator<RecentlyAdded>() {
@@ -54,11 +63,11 @@ public class RecentlyAdded extends RealmObject implements Parcelable {
     };
 
     public RealmList<Movie> getMovies() {
-        return this.movies;
+        return realmGet$movies();
     }
 
     public void setMovies(RealmList<Movie> movies) {
-        this.movies = movies;
+        realmSet$movies(movies);
     }
 
     @Override
@@ -70,6 +79,26 @@ public class RecentlyAdded extends RealmObject implements Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
 
         // Only the movie list is parcelled; the id is not.
-        parcel.writeTypedList(this.movies);
+        parcel.writeTypedList(realmGet$movies());
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public RealmList<Movie> realmGet$movies() {
+        return movies;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$movies(RealmList<Movie> movies) {
+        this.movies = movies;
     }
 }

@@ -7,12 +7,15 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.com_caltelix_himalayatv_entity_playtime_PlayDateTimeRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * One start and end pair of a viewing, stored as strings taken as-is from the "start" and "end"
  * JSON keys.
  */
-public class PlayDateTime extends RealmObject implements Parcelable {
+public class PlayDateTime extends RealmObject implements Parcelable,
+        com_caltelix_himalayatv_entity_playtime_PlayDateTimeRealmProxyInterface {
 
     @SerializedName("start")
     @Expose
@@ -22,19 +25,19 @@ public class PlayDateTime extends RealmObject implements Parcelable {
     private String endDate;
 
     public String getStartDate() {
-        return startDate;
+        return realmGet$startDate();
     }
 
     public void setStartDate(String startDate) {
-        this.startDate = startDate;
+        realmSet$startDate(startDate);
     }
 
     public String getEndDate() {
-        return endDate;
+        return realmGet$endDate();
     }
 
     public void setEndDate(String endDate) {
-        this.endDate = endDate;
+        realmSet$endDate(endDate);
     }
 
     /**
@@ -42,8 +45,11 @@ public class PlayDateTime extends RealmObject implements Parcelable {
      * side without the other swaps the two values.
      */
     protected PlayDateTime(Parcel in) {
-        startDate = in.readString();
-        endDate = in.readString();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$startDate(in.readString());
+        realmSet$endDate(in.readString());
     }
 
     public static final Creator<PlayDateTime> CREATOR = new Creator<PlayDateTime>() {
@@ -60,8 +66,8 @@ public class PlayDateTime extends RealmObject implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(startDate);
-        dest.writeString(endDate);
+        dest.writeString(realmGet$startDate());
+        dest.writeString(realmGet$endDate());
     }
 
     @Override
@@ -73,5 +79,28 @@ public class PlayDateTime extends RealmObject implements Parcelable {
      * Realm needs a public no-argument constructor to build managed instances.
      */
     public PlayDateTime() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$startDate() {
+        return startDate;
+    }
+
+    @Override
+    public String realmGet$endDate() {
+        return endDate;
+    }
+
+    @Override
+    public void realmSet$startDate(String startDate) {
+        this.startDate = startDate;
+    }
+
+    @Override
+    public void realmSet$endDate(String endDate) {
+        this.endDate = endDate;
     }
 }

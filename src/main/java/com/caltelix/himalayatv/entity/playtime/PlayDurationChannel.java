@@ -9,12 +9,15 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_caltelix_himalayatv_entity_playtime_PlayDurationChannelRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Viewing record for one channel, keyed by id in Realm; a second record with the same id maps to
  * the same row.
  */
-public class PlayDurationChannel extends RealmObject implements Parcelable {
+public class PlayDurationChannel extends RealmObject implements Parcelable,
+        com_caltelix_himalayatv_entity_playtime_PlayDurationChannelRealmProxyInterface {
 
     @SerializedName("id")
     @Expose
@@ -33,33 +36,36 @@ public class PlayDurationChannel extends RealmObject implements Parcelable {
     private RealmList<PlayDateTime> dateTime;
 
     public int getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(int id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public int getViewTime() {
-        return viewTime;
+        return realmGet$viewTime();
     }
 
     public void setViewTime(int viewTime) {
-        this.viewTime = viewTime;
+        realmSet$viewTime(viewTime);
     }
 
     public RealmList<PlayDateTime> getDateTime() {
-        return dateTime;
+        return realmGet$dateTime();
     }
 
     public void setDateTime(RealmList<PlayDateTime> dateTime) {
-        this.dateTime = dateTime;
+        realmSet$dateTime(dateTime);
     }
 
     // Only id and viewTime are carried through the parcel.
     protected PlayDurationChannel(Parcel in) {
-        id = in.readInt();
-        viewTime = in.readInt();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$id(in.readInt());
+        realmSet$viewTime(in.readInt());
     }
 
     public static final Creator<PlayDurationChannel> CREATOR = new Creator<PlayDurationChannel>() {
@@ -77,8 +83,8 @@ public class PlayDurationChannel extends RealmObject implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // dateTime is never written, so a parceled copy comes back with a null dateTime list.
-        dest.writeInt(id);
-        dest.writeInt(viewTime);
+        dest.writeInt(realmGet$id());
+        dest.writeInt(realmGet$viewTime());
     }
 
     @Override
@@ -90,5 +96,38 @@ public class PlayDurationChannel extends RealmObject implements Parcelable {
      * Realm needs a public no-argument constructor to build managed instances.
      */
     public PlayDurationChannel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public int realmGet$viewTime() {
+        return viewTime;
+    }
+
+    @Override
+    public RealmList<PlayDateTime> realmGet$dateTime() {
+        return dateTime;
+    }
+
+    @Override
+    public void realmSet$id(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$viewTime(int viewTime) {
+        this.viewTime = viewTime;
+    }
+
+    @Override
+    public void realmSet$dateTime(RealmList<PlayDateTime> dateTime) {
+        this.dateTime = dateTime;
     }
 }

@@ -9,12 +9,15 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
+import io.realm.com_caltelix_himalayatv_entity_playtime_PlayDurationMoviesRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Viewing record for one movie, keyed by id in Realm, with its list of start and end pairs under
  * the "dateTime" key.
  */
-public class PlayDurationMovies extends RealmObject implements Parcelable {
+public class PlayDurationMovies extends RealmObject implements Parcelable,
+        com_caltelix_himalayatv_entity_playtime_PlayDurationMoviesRealmProxyInterface {
 
     @SerializedName("id")
     @Expose
@@ -30,36 +33,39 @@ public class PlayDurationMovies extends RealmObject implements Parcelable {
     private RealmList<PlayDateTime> dateTime;
 
     public int getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(int id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public int getViewTime() {
-        return viewTime;
+        return realmGet$viewTime();
     }
 
     public void setViewTime(int viewTime) {
-        this.viewTime = viewTime;
+        realmSet$viewTime(viewTime);
     }
 
     public RealmList<PlayDateTime> getDateTime() {
-        return dateTime;
+        return realmGet$dateTime();
     }
 
     public void setDateTime(RealmList<PlayDateTime> dateTime) {
-        this.dateTime = dateTime;
+        realmSet$dateTime(dateTime);
     }
 
     protected PlayDurationMovies(Parcel in) {
-        id = in.readInt();
-        viewTime = in.readInt();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$id(in.readInt());
+        realmSet$viewTime(in.readInt());
         // A fresh list is made because createTypedArrayList returns a plain ArrayList, while the
         // field must hold a RealmList.
-        dateTime = new RealmList<PlayDateTime>();
-        dateTime.addAll(in.createTypedArrayList(PlayDateTime.CREATOR));
+        realmSet$dateTime(new RealmList<PlayDateTime>());
+        realmGet$dateTime().addAll(in.createTypedArrayList(PlayDateTime.CREATOR));
     }
 
     public static final Creator<PlayDurationMovies> CREATOR = new Creator<PlayDurationMovies>() {
@@ -76,11 +82,11 @@ public class PlayDurationMovies extends RealmObject implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(id);
-        dest.writeInt(viewTime);
+        dest.writeInt(realmGet$id());
+        dest.writeInt(realmGet$viewTime());
         // writeTypedList writes a -1 length for a null list, and reading that back gives null, so
         // addAll above would then throw on a movie whose dateTime was never set.
-        dest.writeTypedList(dateTime);
+        dest.writeTypedList(realmGet$dateTime());
     }
 
     @Override
@@ -92,5 +98,38 @@ public class PlayDurationMovies extends RealmObject implements Parcelable {
      * Realm needs a public no-argument constructor to build managed instances.
      */
     public PlayDurationMovies() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public int realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public int realmGet$viewTime() {
+        return viewTime;
+    }
+
+    @Override
+    public RealmList<PlayDateTime> realmGet$dateTime() {
+        return dateTime;
+    }
+
+    @Override
+    public void realmSet$id(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$viewTime(int viewTime) {
+        this.viewTime = viewTime;
+    }
+
+    @Override
+    public void realmSet$dateTime(RealmList<PlayDateTime> dateTime) {
+        this.dateTime = dateTime;
     }
 }

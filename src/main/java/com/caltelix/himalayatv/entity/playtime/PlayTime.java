@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_caltelix_himalayatv_entity_playtime_PlayTimeRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -15,7 +17,8 @@ import java.util.List;
  * Holds the "channels" and "movies" lists of viewing records, both null until set or filled from
  * JSON.
  */
-public class PlayTime extends RealmObject implements Parcelable {
+public class PlayTime extends RealmObject implements Parcelable,
+        com_caltelix_himalayatv_entity_playtime_PlayTimeRealmProxyInterface {
 
     @SerializedName("channels")
     @Expose
@@ -26,11 +29,11 @@ public class PlayTime extends RealmObject implements Parcelable {
     private RealmList<PlayDurationMovies> playMovies = null;
 
     public RealmList<PlayDurationChannel> getPlaychannel() {
-        return playchannel;
+        return realmGet$playchannel();
     }
 
     public void setPlaychannel(RealmList<PlayDurationChannel> playchannel) {
-        this.playchannel = playchannel;
+        realmSet$playchannel(playchannel);
     }
 
     /**
@@ -38,17 +41,20 @@ public class PlayTime extends RealmObject implements Parcelable {
      * cast.
      */
     public List<PlayDurationMovies> getPlayMovies() {
-        return playMovies;
+        return realmGet$playMovies();
     }
 
     public void setPlayMovies(RealmList<PlayDurationMovies> playMovies) {
-        this.playMovies = playMovies;
+        realmSet$playMovies(playMovies);
     }
 
     // The lists are not restored from the parcel.
     protected PlayTime(Parcel in) {
-        playchannel = null;
-        playMovies = null;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$playchannel(null);
+        realmSet$playMovies(null);
     }
 
     public static final Creator<PlayTime> CREATOR = new Creator<PlayTime>() {
@@ -67,7 +73,7 @@ public class PlayTime extends RealmObject implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // Only playchannel is written and the constructor reads nothing back, so any parceled copy
         // has both lists null.
-        dest.writeTypedList(playchannel);
+        dest.writeTypedList(realmGet$playchannel());
     }
 
     @Override
@@ -76,7 +82,30 @@ public class PlayTime extends RealmObject implements Parcelable {
     }
 
     public PlayTime() {
-        this.playchannel = null;
-        this.playMovies = null;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$playchannel(null);
+        realmSet$playMovies(null);
+    }
+
+    @Override
+    public RealmList<PlayDurationChannel> realmGet$playchannel() {
+        return playchannel;
+    }
+
+    @Override
+    public RealmList<PlayDurationMovies> realmGet$playMovies() {
+        return playMovies;
+    }
+
+    @Override
+    public void realmSet$playchannel(RealmList<PlayDurationChannel> playchannel) {
+        this.playchannel = playchannel;
+    }
+
+    @Override
+    public void realmSet$playMovies(RealmList<PlayDurationMovies> playMovies) {
+        this.playMovies = playMovies;
     }
 }

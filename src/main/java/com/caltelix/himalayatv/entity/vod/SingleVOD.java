@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_caltelix_himalayatv_entity_vod_SingleVODRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.List;
 
@@ -15,7 +17,8 @@ import java.util.List;
  * Paged VOD listing that is stored in Realm, parsed by Gson and passed as a Parcelable; the Parcel
  * order must match between the constructor and writeToParcel.
  */
-public class SingleVOD extends RealmObject implements Parcelable {
+public class SingleVOD extends RealmObject implements Parcelable,
+        com_caltelix_himalayatv_entity_vod_SingleVODRealmProxyInterface {
 
     public static final Creator<SingleVOD> CREATOR = new Creator<SingleVOD>() {
         @Override
@@ -103,6 +106,9 @@ public class SingleVOD extends RealmObject implements Parcelable {
     String message;
 
     public SingleVOD() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -110,147 +116,150 @@ public class SingleVOD extends RealmObject implements Parcelable {
      * list, logo, and so on, ending with currentPage.
      */
     protected SingleVOD(Parcel in) {
-        this.type = in.readString();
-        this.id = (Integer) in.readValue(Integer.class.getClassLoader());
-        this.title = in.readString();
-        this.slug = in.readString();
-        this.singleVideoRealmList = new RealmList<SingleVideo>();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$type(in.readString());
+        realmSet$id((Integer) in.readValue(Integer.class.getClassLoader()));
+        realmSet$title(in.readString());
+        realmSet$slug(in.readString());
+        realmSet$singleVideoRealmList(new RealmList<SingleVideo>());
         // Wraps the parcelled list in a new RealmList; addAll on a null list, which is what a null
         // list written to the Parcel yields, throws a NullPointerException.
-        this.singleVideoRealmList.addAll(in.createTypedArrayList(SingleVideo.CREATOR));
-        this.logo = in.readString();
-        this.description = in.readString();
+        realmGet$singleVideoRealmList().addAll(in.createTypedArrayList(SingleVideo.CREATOR));
+        realmSet$logo(in.readString());
+        realmSet$description(in.readString());
         // Boxed fields use readValue so a null Integer or Boolean survives the round trip.
-        this.status = (Boolean) in.readValue(Boolean.class.getClassLoader());
-        this.createdAt = in.readString();
-        this.totalItems = (Integer) in.readValue(Integer.class.getClassLoader());
-        this.perPageItems = (Integer) in.readValue(Integer.class.getClassLoader());
-        this.prevPageUrl = in.readString();
-        this.nextPageUrl = in.readString();
-        this.totalPage = (Integer) in.readValue(Integer.class.getClassLoader());
-        this.playbackId = in.readString();
+        realmSet$status((Boolean) in.readValue(Boolean.class.getClassLoader()));
+        realmSet$createdAt(in.readString());
+        realmSet$totalItems((Integer) in.readValue(Integer.class.getClassLoader()));
+        realmSet$perPageItems((Integer) in.readValue(Integer.class.getClassLoader()));
+        realmSet$prevPageUrl(in.readString());
+        realmSet$nextPageUrl(in.readString());
+        realmSet$totalPage((Integer) in.readValue(Integer.class.getClassLoader()));
+        realmSet$playbackId(in.readString());
         // currentPage is a primitive written with writeInt, so it is read with readInt and never
         // null.
-        this.currentPage = in.readInt();
+        realmSet$currentPage(in.readInt());
     }
 
     public String getCreatedAt() {
-        return createdAt;
+        return realmGet$createdAt();
     }
 
     public int getCurrentPage() {
-        return currentPage;
+        return realmGet$currentPage();
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public Integer getId() {
-        return id;
+        return realmGet$id();
     }
 
     public String getLogo() {
-        return logo;
+        return realmGet$logo();
     }
 
     public String getMessage() {
-        return message;
+        return realmGet$message();
     }
 
     public String getNextPageUrl() {
-        return nextPageUrl;
+        return realmGet$nextPageUrl();
     }
 
     public Integer getPerPageItems() {
-        return perPageItems;
+        return realmGet$perPageItems();
     }
 
     public String getPlaybackId() {
-        return playbackId;
+        return realmGet$playbackId();
     }
 
     public String getPrevPageUrl() {
-        return prevPageUrl;
+        return realmGet$prevPageUrl();
     }
 
     public int getResponseCode() {
-        return responseCode;
+        return realmGet$responseCode();
     }
 
     /**
      * Returns the RealmList itself, so changes made through the returned list change this object.
      */
     public List<SingleVideo> getSingleVideoRealmList() {
-        return singleVideoRealmList;
+        return realmGet$singleVideoRealmList();
     }
 
     public String getSlug() {
-        return slug;
+        return realmGet$slug();
     }
 
     public Boolean getStatus() {
-        return status;
+        return realmGet$status();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public Integer getTotalItems() {
-        return totalItems;
+        return realmGet$totalItems();
     }
 
     public Integer getTotalPage() {
-        return totalPage;
+        return realmGet$totalPage();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setCreatedAt(String createdAt) {
-        this.createdAt = createdAt;
+        realmSet$createdAt(createdAt);
     }
 
     public void setCurrentPage(int currentPage) {
-        this.currentPage = currentPage;
+        realmSet$currentPage(currentPage);
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setId(Integer id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setLogo(String logo) {
-        this.logo = logo;
+        realmSet$logo(logo);
     }
 
     public void setMessage(String message) {
-        this.message = message;
+        realmSet$message(message);
     }
 
     public void setNextPageUrl(String nextPageUrl) {
-        this.nextPageUrl = nextPageUrl;
+        realmSet$nextPageUrl(nextPageUrl);
     }
 
     public void setPerPageItems(Integer perPageItems) {
-        this.perPageItems = perPageItems;
+        realmSet$perPageItems(perPageItems);
     }
 
     public void setPlaybackId(String playbackId) {
-        this.playbackId = playbackId;
+        realmSet$playbackId(playbackId);
     }
 
     public void setPrevPageUrl(String prevPageUrl) {
-        this.prevPageUrl = prevPageUrl;
+        realmSet$prevPageUrl(prevPageUrl);
     }
 
     public void setResponseCode(int responseCode) {
-        this.responseCode = responseCode;
+        realmSet$responseCode(responseCode);
     }
 
     /**
@@ -258,32 +267,32 @@ public class SingleVOD extends RealmObject implements Parcelable {
      * list.
      */
     public void setSingleVideoRealmList(List<SingleVideo> singleVideoList) {
-        this.singleVideoRealmList = new RealmList<>();
-        this.singleVideoRealmList.addAll(singleVideoList);
+        realmSet$singleVideoRealmList(new RealmList<>());
+        realmGet$singleVideoRealmList().addAll(singleVideoList);
     }
 
     public void setSlug(String slug) {
-        this.slug = slug;
+        realmSet$slug(slug);
     }
 
     public void setStatus(Boolean status) {
-        this.status = status;
+        realmSet$status(status);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public void setTotalItems(Integer totalItems) {
-        this.totalItems = totalItems;
+        realmSet$totalItems(totalItems);
     }
 
     public void setTotalPage(Integer totalPage) {
-        this.totalPage = totalPage;
+        realmSet$totalPage(totalPage);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     @Override
@@ -293,24 +302,204 @@ public class SingleVOD extends RealmObject implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(this.type);
-        dest.writeValue(this.id);
-        dest.writeString(this.title);
-        dest.writeString(this.slug);
+        dest.writeString(realmGet$type());
+        dest.writeValue(realmGet$id());
+        dest.writeString(realmGet$title());
+        dest.writeString(realmGet$slug());
         // A null list is written as a null marker, which the Parcel constructor then hands to
         // addAll.
-        dest.writeTypedList(this.singleVideoRealmList);
-        dest.writeString(this.logo);
-        dest.writeString(this.description);
-        dest.writeValue(this.status);
-        dest.writeString(this.createdAt);
-        dest.writeValue(this.totalItems);
-        dest.writeValue(this.perPageItems);
-        dest.writeString(this.prevPageUrl);
-        dest.writeString(this.nextPageUrl);
-        dest.writeValue(this.totalPage);
-        dest.writeString(this.playbackId);
+        dest.writeTypedList(realmGet$singleVideoRealmList());
+        dest.writeString(realmGet$logo());
+        dest.writeString(realmGet$description());
+        dest.writeValue(realmGet$status());
+        dest.writeString(realmGet$createdAt());
+        dest.writeValue(realmGet$totalItems());
+        dest.writeValue(realmGet$perPageItems());
+        dest.writeString(realmGet$prevPageUrl());
+        dest.writeString(realmGet$nextPageUrl());
+        dest.writeValue(realmGet$totalPage());
+        dest.writeString(realmGet$playbackId());
         // Must stay last to match the final readInt in the Parcel constructor.
-        dest.writeInt(this.currentPage);
+        dest.writeInt(realmGet$currentPage());
+    }
+
+    @Override
+    public RealmList<SingleVideo> realmGet$singleVideoRealmList() {
+        return singleVideoRealmList;
+    }
+
+    @Override
+    public int realmGet$currentPage() {
+        return currentPage;
+    }
+
+    @Override
+    public Integer realmGet$perPageItems() {
+        return perPageItems;
+    }
+
+    @Override
+    public Boolean realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public String realmGet$nextPageUrl() {
+        return nextPageUrl;
+    }
+
+    @Override
+    public String realmGet$slug() {
+        return slug;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public String realmGet$createdAt() {
+        return createdAt;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public Integer realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public String realmGet$logo() {
+        return logo;
+    }
+
+    @Override
+    public String realmGet$prevPageUrl() {
+        return prevPageUrl;
+    }
+
+    @Override
+    public Integer realmGet$totalItems() {
+        return totalItems;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public String realmGet$playbackId() {
+        return playbackId;
+    }
+
+    @Override
+    public Integer realmGet$totalPage() {
+        return totalPage;
+    }
+
+    @Override
+    public int realmGet$responseCode() {
+        return responseCode;
+    }
+
+    @Override
+    public String realmGet$message() {
+        return message;
+    }
+
+    @Override
+    public void realmSet$singleVideoRealmList(RealmList<SingleVideo> singleVideoRealmList) {
+        this.singleVideoRealmList = singleVideoRealmList;
+    }
+
+    @Override
+    public void realmSet$currentPage(int currentPage) {
+        this.currentPage = currentPage;
+    }
+
+    @Override
+    public void realmSet$perPageItems(Integer perPageItems) {
+        this.perPageItems = perPageItems;
+    }
+
+    @Override
+    public void realmSet$status(Boolean status) {
+        this.status = status;
+    }
+
+    @Override
+    public void realmSet$nextPageUrl(String nextPageUrl) {
+        this.nextPageUrl = nextPageUrl;
+    }
+
+    @Override
+    public void realmSet$slug(String slug) {
+        this.slug = slug;
+    }
+
+    @Override
+    public void realmSet$description(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public void realmSet$createdAt(String createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public void realmSet$title(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public void realmSet$id(Integer id) {
+        this.id = id;
+    }
+
+    @Override
+    public void realmSet$logo(String logo) {
+        this.logo = logo;
+    }
+
+    @Override
+    public void realmSet$prevPageUrl(String prevPageUrl) {
+        this.prevPageUrl = prevPageUrl;
+    }
+
+    @Override
+    public void realmSet$totalItems(Integer totalItems) {
+        this.totalItems = totalItems;
+    }
+
+    @Override
+    public void realmSet$type(String type) {
+        this.type = type;
+    }
+
+    @Override
+    public void realmSet$playbackId(String playbackId) {
+        this.playbackId = playbackId;
+    }
+
+    @Override
+    public void realmSet$totalPage(Integer totalPage) {
+        this.totalPage = totalPage;
+    }
+
+    @Override
+    public void realmSet$responseCode(int responseCode) {
+        this.responseCode = responseCode;
+    }
+
+    @Override
+    public void realmSet$message(String message) {
+        this.message = message;
     }
 }

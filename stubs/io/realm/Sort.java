@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Realm (io.realm, Realm Java). The published library's native core cannot run on
+ * this JVM, and the generated proxies call its internals under obfuscated names, so this is a
+ * small in-memory version written from its callers in this project.
+ */
+package io.realm;
+
+/** Sort direction for RealmQuery.sort. */
+public enum Sort {
+    ASCENDING,
+    DESCENDING
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Realm (io.realm, Realm Java). The published library's native core cannot run on
+ * this JVM, and the generated proxies call its internals under obfuscated names, so this is a
+ * small in-memory version written from its callers in this project.
+ */
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks the generated module mediator. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface RealmModule {
+}
