@@ -48,14 +48,13 @@ import butterknife.ButterKnife;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.RenderersFactory;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
@@ -64,7 +63,7 @@ import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
-import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
@@ -625,12 +624,12 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
             popupMenu = new PopupMenu(getContext(), tvQuality, Gravity.TOP);
         }
         prorgressExoplayer.setVisibility(View.GONE);
-        TrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory();
+        ExoTrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory();
         trackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
         RenderersFactory renderersFactory = new DefaultRenderersFactory(getActivity());
 
-        player = ExoPlayerFactory.newSimpleInstance(getActivity(), renderersFactory,
-                trackSelector);
+        player = new SimpleExoPlayer.Builder(getActivity(), renderersFactory)
+                .setTrackSelector(trackSelector).build();
         playerView.setShowBuffering(PlayerView.SHOW_BUFFERING_ALWAYS);
         playerView.setPlayer(player);
         // The user agent is derived from the app name, nested twice through Util.getUserAgent.
@@ -1004,7 +1003,7 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
                 return new SsMediaSource.Factory(mediaDataSourceFactory).createMediaSource(uri);
             case C.TYPE_OTHER:
                 try {
-                    return new ExtractorMediaSource.Factory(mediaDataSourceFactory).createMediaSource(uri);
+                    return new ProgressiveMediaSource.Factory(mediaDataSourceFactory).createMediaSource(uri);
                 } catch (Exception e) {
                 }
             default: {

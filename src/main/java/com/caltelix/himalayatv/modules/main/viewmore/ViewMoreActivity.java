@@ -78,7 +78,7 @@ public class ViewMoreActivity     extends AppCompatActivity {
         spanCount = 2;
 
         // Copied into a fresh list so the adapter does not hold the entity's own item list.
-        List<ItemHome> itemHomes = new ArrayList();
+        ArrayList<ItemHome> itemHomes = new ArrayList();
         itemHomes.addAll(homeData.getItems());
 
         OneDayEPGList data = realm.where(OneDayEPGList.class).findFirst();
@@ -158,7 +158,7 @@ public class ViewMoreActivity     extends AppCompatActivity {
                     // Replacing homeData moves the next-page URL forward, so the next
                     // bottom-of-list scroll fetches the following page.
                     homeData = datumHome;
-                    List<ItemHome> itemHomes = new ArrayList();
+                    ArrayList<ItemHome> itemHomes = new ArrayList();
                     itemHomes.addAll(homeData.getItems());
                     // The adapter receives only the items of the newly loaded page.
                     adapter.dataNotifyChanged(itemHomes);

@@ -1,0 +1,256 @@
+package com.caltelix.himalayatv.modules.main.vod;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.RenderersFactory;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.source.dash.DashMediaSource;
+import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
+import com.google.gson.Gson;
+import com.caltelix.himalayatv.R;
+import com.caltelix.himalayatv.apimanger.ApiManager;
+import com.caltelix.himalayatv.entity.ErrorMessageResponse;
+import com.caltelix.himalayatv.entity.VersionCheck;
+import com.caltelix.himalayatv.entity.vod.SingleVOD;
+import com.caltelix.himalayatv.entity.vod.SingleVideo;
+import com.caltelix.himalayatv.utils.ErrorHandling;
+
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.realm.Realm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Response;
+
+/**
+ * Plays a VOD playlist. Started with the extra "playlist_id" (a String); it loads the playlist
+ * with its videos, lists them and plays the first one, or the one tapped.
+ */
+public class VODPlayerActivity extends AppCompatActivity {
+
+    private PlayerView playerView;
+    private ProgressBar progressBar;
+    private TextView videoTitle;
+    private TextView errorText;
+    private ListView videoListView;
+
+    private SimpleExoPlayer player;
+    private DefaultDataSourceFactory mediaDataSourceFactory;
+    private List<SingleVideo> videoList = new ArrayList<>();
+    private Realm realm;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vod_player);
+
+        Toolbar toolbar = findViewById(R.id.vod_player_toolbar);
+        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        playerView = findViewById(R.id.vod_player_view);
+        progressBar = findViewById(R.id.vod_player_progress);
+        videoTitle = findViewById(R.id.vod_player_title);
+        errorText = findViewById(R.id.vod_player_error);
+        videoListView = findViewById(R.id.vod_player_list);
+
+        realm = Realm.getDefaultInstance();
+
+        videoListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                playVideo(videoList.get(position));
+            }
+        });
+
+        getVideosOfPlaylist(getIntent().getStringExtra("playlist_id"));
+    }
+
+    /**
+     * Same response handling as VODDataModel.getVideosList: errors go into the message field and
+     * transport failures get the code 800.
+     */
+    private void getVideosOfPlaylist(String playlistId) {
+
+        // If no VersionCheck row exists, getAppId() throws, as in the models.
+        VersionCheck versionCheck = realm.where(VersionCheck.class).findFirst();
+        progressBar.setVisibility(View.VISIBLE);
+
+        ApiManager.getAdapter_V1().create(VODApiInterface.class)
+                .getVideosOfPlaylist("YOUR_API_KEY", "indigenious-tv", versionCheck.getAppId(), playlistId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(Schedulers.io())
+                .subscribe(new Observer<Response<SingleVOD>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                    }
+
+                    @Override
+                    public void onNext(Response<SingleVOD> singleVODResponse) {
+
+                        SingleVOD singleVOD = null;
+                        Gson gson = new Gson();
+
+                        if (singleVODResponse.code() == 200) {
+                            if (singleVODResponse.body() != null) {
+                                singleVOD = singleVODResponse.body();
+                                singleVOD.setResponseCode(singleVODResponse.code());
+                            }
+                        } else {
+                            singleVOD = new SingleVOD();
+                            if (singleVODResponse.headers().get("message") != null) {
+                                singleVOD.setMessage(singleVODResponse.headers().get("message"));
+                            } else {
+                                if (singleVODResponse.code() == 404) {
+                                    singleVOD.setMessage("[404]Error: Not Found");
+                                } else if (singleVODResponse.code() == 500) {
+                                    singleVOD.setMessage("[500]Error: Internal server error");
+                                } else {
+                                    try {
+                                        ErrorMessageResponse errorMessageResponse = gson.fromJson(singleVODResponse.errorBody().charStream(), ErrorMessageResponse.class);
+                                        singleVOD.setMessage("[" + singleVODResponse.code() + "]" + errorMessageResponse.getError());
+                                    } catch (Exception e) {
+                                        singleVOD.setMessage("[" + singleVODResponse.code() + "]Response Exception");
+                                    }
+                                }
+                            }
+                        }
+
+                        showPlaylist(singleVOD);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        SingleVOD singleVOD = new SingleVOD();
+                        singleVOD.setResponseCode(800);
+                        singleVOD.setMessage(new ErrorHandling().errorMessage(e));
+                        showPlaylist(singleVOD);
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    /**
+     * A 200 with an empty body arrives as null and is shown like an empty playlist.
+     */
+    private void showPlaylist(SingleVOD singleVOD) {
+        progressBar.setVisibility(View.GONE);
+
+        if (singleVOD != null && singleVOD.getResponseCode() != 200) {
+            errorText.setText(singleVOD.getMessage());
+            errorText.setVisibility(View.VISIBLE);
+            return;
+        }
+
+        if (singleVOD == null || singleVOD.getSingleVideoRealmList() == null || singleVOD.getSingleVideoRealmList().size() == 0) {
+            errorText.setText("No videos in this playlist.");
+            errorText.setVisibility(View.VISIBLE);
+            return;
+        }
+
+        videoList = singleVOD.getSingleVideoRealmList();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < videoList.size(); i++) {
+            titles.add(videoList.get(i).getTitle());
+        }
+        videoListView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
+
+        playVideo(videoList.get(0));
+    }
+
+    /**
+     * Builds the player on first use, then prepares the video's stream link on it.
+     */
+    private void playVideo(SingleVideo singleVideo) {
+        videoTitle.setText(singleVideo.getTitle());
+
+        if (player == null) {
+            ExoTrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory();
+            DefaultTrackSelector trackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
+            RenderersFactory renderersFactory = new DefaultRenderersFactory(this);
+
+            player = new SimpleExoPlayer.Builder(this, renderersFactory)
+                    .setTrackSelector(trackSelector).build();
+            playerView.setShowBuffering(PlayerView.SHOW_BUFFERING_ALWAYS);
+            playerView.setPlayer(player);
+
+            String userAgent = Util.getUserAgent(this, getResources().getString(R.string.app_name));
+            // allowCrossProtocolRedirects=true lets stream redirects switch between http and https.
+            DefaultHttpDataSourceFactory mediaDataSourceFactory1 = new DefaultHttpDataSourceFactory(userAgent, null,
+                    DefaultHttpDataSource.DEFAULT_CONNECT_TIMEOUT_MILLIS,
+                    DefaultHttpDataSource.DEFAULT_READ_TIMEOUT_MILLIS,
+                    true /* allowCrossProtocolRedirects */
+            );
+            mediaDataSourceFactory = new DefaultDataSourceFactory(this, null, mediaDataSourceFactory1);
+        }
+
+        player.prepare(buildMediaSource(Uri.parse(singleVideo.getLink())));
+        player.setPlayWhenReady(true);
+    }
+
+    /**
+     * Picks the media source from the URI's inferred type, as LiveChannelPlayingFragment does.
+     */
+    private MediaSource buildMediaSource(Uri uri) {
+
+        @C.ContentType int type = Util.inferContentType(uri);
+        switch (type) {
+            case C.TYPE_HLS:
+                return new HlsMediaSource.Factory(mediaDataSourceFactory).createMediaSource(uri);
+            case C.TYPE_DASH:
+                return new DashMediaSource.Factory(mediaDataSourceFactory).createMediaSource(uri);
+            case C.TYPE_SS:
+                return new SsMediaSource.Factory(mediaDataSourceFactory).createMediaSource(uri);
+            default:
+                return new ProgressiveMediaSource.Factory(mediaDataSourceFactory).createMediaSource(uri);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Playback is paused, not released, so the same player resumes on return.
+        if (player != null) {
+            player.setPlayWhenReady(false);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (player != null) {
+            player.release();
+        }
+        realm.close();
+    }
+}
