@@ -132,6 +132,11 @@ public class ApiServer {
         System.out.println("API server stand-in listening on http://localhost:" + PORT + "/");
     }
 
+    /** The data the server answers from; a change shows in the next answer (tests edit it as an operator would). */
+    public static JsonObject getData() {
+        return data;
+    }
+
     /** Bodies posted to content-usage, in arrival order. */
     public static List<String> getContentUsage() {
         return new ArrayList<>(contentUsage);

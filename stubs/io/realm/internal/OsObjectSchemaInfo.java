@@ -24,7 +24,7 @@ public class OsObjectSchemaInfo {
         this.properties = Collections.unmodifiableList(properties);
     }
 
-    public String getClassName() {
+    String getClassName() {
         return className;
     }
 

@@ -18,11 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import com.google.firebase.FirebaseApp;
 
 import apiserver.ApiServer;
 
@@ -35,6 +38,7 @@ import apiserver.ApiServer;
 public final class AppHost {
 
     public final List<Activity> started = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
     private final boolean print;
 
     public AppHost(boolean print) {
@@ -51,6 +55,8 @@ public final class AppHost {
 
     /** Creates each content provider the manifest declares, as the system does at process start. */
     public static void installProviders() throws Exception {
+        // Each test is a new process to the app, but the JVM keeps Firebase's app registry.
+        FirebaseApp.clearInstancesForTest();
         PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS);
         for (ProviderInfo provider : info.providers) {
@@ -72,8 +78,10 @@ public final class AppHost {
     public Activity start(Intent intent) {
         ComponentName component = intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
         try {
-            Activity activity = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent)
-                    .setup().get();
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent);
+            controllers.add(controller);
+            Activity activity = controller.setup().get();
             started.add(activity);
             if (print) {
                 System.out.println("== screen: " + activity.getClass().getSimpleName());
@@ -113,6 +121,18 @@ public final class AppHost {
                 return false;
             }
         }
+    }
+
+    /** Destroys every activity started here, newest first, as the system does when the process ends. */
+    public void finishAll() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            try {
+                controllers.get(i).pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // already finished by the app
+            }
+        }
+        controllers.clear();
     }
 
     public Activity current() {
