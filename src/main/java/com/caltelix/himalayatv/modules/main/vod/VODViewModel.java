@@ -5,15 +5,19 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.caltelix.himalayatv.entity.vod.VODList;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Holds the LiveData of the most recent VOD list request and of the most recent page request.
+ * Holds the LiveData of the VOD list requests and of the most recent page request.
  */
 public class VODViewModel extends AndroidViewModel {
 
-    private LiveData<VODList> vodListLiveData;
+    private final List<MutableLiveData<VODList>> vodListLiveData = new ArrayList<>();
     private LiveData<VODList> vodPaginatedLiveData;
 
     public VODViewModel(@NonNull Application application) {
@@ -21,18 +25,26 @@ public class VODViewModel extends AndroidViewModel {
     }
 
     /**
-     * Each call replaces the held LiveData, so observers of an earlier one receive no later
-     * results.
+     * Each call adds a LiveData that holds no answer yet. The answer is set on the newest LiveData
+     * that has an observer, so a request nobody observes (the snackbar's Retry) is answered to the
+     * observer of an earlier one, and each answer is handled once.
      */
     public void getVODData() {
-        vodListLiveData = VODDataModel.getInstance().getVODData();
+        vodListLiveData.add(new MutableLiveData<VODList>());
+        VODDataModel.getInstance().getVODData().observeForever(vodList -> {
+            int i = vodListLiveData.size() - 1;
+            while (i > 0 && !vodListLiveData.get(i).hasObservers()) {
+                i--;
+            }
+            vodListLiveData.get(i).setValue(vodList);
+        });
     }
 
     /**
-     * Null until getVODData has been called at least once.
+     * The LiveData of the latest getVODData call; there is none before the first call.
      */
     public LiveData<VODList> sendVODToObserver() {
-        return vodListLiveData;
+        return vodListLiveData.get(vodListLiveData.size() - 1);
     }
 
     public void getVODPaginatedData(String nextPageUrl) {
