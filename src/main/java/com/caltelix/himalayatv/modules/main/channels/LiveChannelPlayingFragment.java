@@ -201,6 +201,7 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
     private ImageView epg;
     private String epgUrl;
     private int epgToken;
+    private List<ItemHome> channelItems = new ArrayList<>();
     public List<String> epgKey;
     public HashMap<String, List<EpgTokenList>> epgHash;
     private PopupMenu popupMenu;
@@ -275,10 +276,16 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
     }
 
     /**
-     * The slug parameter is not used. The request URL is built from the stored epgUrl and
-     * epgToken, for example "<epgUrl>?token=42".
+     * The request URL is built from the epgUrl and epgToken of the cached channel with this slug,
+     * for example "<epgUrl>?token=42". A slug that is not cached keeps the last ones.
      */
     private void getChannelEpg(String slug) {
+        for (ItemHome item : channelItems) {
+            if (item.getSlug().equalsIgnoreCase(slug)) {
+                epgUrl = item.getEpgUrl();
+                epgToken = item.getEpgToken();
+            }
+        }
         presenter.getChannelEpg(epgUrl + "?token=" + epgToken);
 
 
@@ -1116,6 +1123,7 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
             logoUrl = datumHome.getItems().get(0).getLogo();
             epgUrl = datumHome.getItems().get(0).getEpgUrl();
             epgToken = datumHome.getItems().get(0).getEpgToken();
+            channelItems = datumHome.getItems();
         }
 
         presenter = new ChannelPlayingPresImpl(this);

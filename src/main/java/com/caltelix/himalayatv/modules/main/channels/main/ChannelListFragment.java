@@ -359,10 +359,9 @@ public class ChannelListFragment extends Fragment
             if (epgTokens != null && epgTokens.size() > 0) {
                 showEpgList(epgTokens);
             } else {
-                // Without passed-in EPG, the first channel's EPG is fetched, even when
-                // livePosition points at another channel.
-                channelPlayingPresenter.getChannelEpg(datumHome.getItems().get(0).getEpgUrl() + "?token="
-                        + datumHome.getItems().get(0).getEpgToken());
+                // Without passed-in EPG, the EPG of the channel at livePosition is fetched.
+                channelPlayingPresenter.getChannelEpg(datumHome.getItems().get(livePosition).getEpgUrl() + "?token="
+                        + datumHome.getItems().get(livePosition).getEpgToken());
             }
 
             recyclerViewChannelList.addOnItemTouchListener(new RecyclerItemClickListener(getContext(),
