@@ -64,9 +64,7 @@ public class NotificationRecyclerViewAdapter extends RecyclerView.Adapter<Notifi
             }
         }
         String dateString="";
-        // The default pattern has no seconds, so formatting then parsing now drops the seconds,
-        // and the computed age can be up to a minute short.
-        SimpleDateFormat sdfTo = new SimpleDateFormat();
+        SimpleDateFormat sdfTo = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         SimpleDateFormat inputTo = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         dateString=sdfTo.format(new Date());
         try {

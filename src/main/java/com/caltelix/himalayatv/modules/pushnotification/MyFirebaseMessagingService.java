@@ -127,24 +127,20 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             notificationData.setTitle(title);
             notificationData.setDatetime(datetime);
 
-            // When nothing is stored yet, the new entry is not added to the list, so the
-            // transaction below leaves the table empty.
+            // When nothing is stored yet, the new entry becomes the only item of the list.
             if (notificationList.size() > 0) {
-                // Pinned entries go to index 0. Otherwise the entry goes to index 2, which needs
-                // at least two stored items, or add() throws IndexOutOfBoundsException and nothing
-                // is saved or shown.
+                // Pinned entries go to index 0. Otherwise the entry goes to index 2, or to the end
+                // of a shorter list.
                 if (Boolean.parseBoolean(isPinned)) {
                     notificationData.setIsPinned(true);
-                    // Removing index 1 and re-adding the new index 1 needs at least three stored
-                    // items. The net effect is that the former index-2 element appears twice and
-                    // the old index-1 element is lost.
-                    notificationList.remove(1);
-                    notificationList.add(1, notificationList.get(1));
                     notificationList.add(0, notificationData);
                 } else {
                     notificationData.setIsPinned(false);
-                    notificationList.add(2, notificationData);
+                    notificationList.add(Math.min(2, notificationList.size()), notificationData);
                 }
+            } else {
+                notificationData.setIsPinned(Boolean.parseBoolean(isPinned));
+                notificationList.add(notificationData);
             }
 
             // The whole table is cleared and replaced with the edited list, so the stored order is
@@ -188,10 +184,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                 }
                             }
                         }
-                        // This dereferences channelDatumHome before the null check below, so a
-                        // missing channel section throws here.
-                        Timber.e("RealmList %s", channelDatumHome.getItems().size());
                         if (channelDatumHome != null) {
+                            Timber.e("RealmList %s", channelDatumHome.getItems().size());
 
                             for (int i = 0; i < channelDatumHome.getItems().size(); i++) {
 
