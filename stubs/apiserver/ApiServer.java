@@ -142,6 +142,11 @@ public class ApiServer {
         return new ArrayList<>(contentUsage);
     }
 
+    /** Notification ids marked as read. */
+    public static Set<Integer> getReadNotifications() {
+        return new HashSet<>(readNotifications);
+    }
+
     /** Notification ids whose click was reported, in arrival order. */
     public static List<Integer> getNotificationClicks() {
         return new ArrayList<>(notificationClicks);
@@ -446,6 +451,8 @@ public class ApiServer {
                 }
             }
         }
+        // The operator's own force flag: sent as forceUpdate even when no newer release is out.
+        force |= v.has("force") && v.get("force").getAsBoolean();
         JsonObject o = new JsonObject();
         o.addProperty("app_id", v.get("app_id").getAsInt());
         o.addProperty("latest_version", latest);

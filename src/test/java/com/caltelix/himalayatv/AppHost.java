@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,6 +58,11 @@ public final class AppHost {
     public static void installProviders() throws Exception {
         // Each test is a new process to the app, but the JVM keeps Firebase's app registry.
         FirebaseApp.clearInstancesForTest();
+        // ... and Firebase messaging's topic store (a static), which holds the last process's preferences.
+        Field topicsStore = Class.forName("com.google.firebase.messaging.TopicsStore")
+                .getDeclaredField("topicsStoreWeakReference");
+        topicsStore.setAccessible(true);
+        topicsStore.set(null, null);
         PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS);
         for (ProviderInfo provider : info.providers) {

@@ -473,15 +473,14 @@ public class MainActivity extends AppCompatActivity {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
-        // Registered before any view is bound; a sticky AdUnits event is delivered right away and
-        // touches adLinlay, which stays null until it is looked up below.
-        EventBus.getDefault().register(this);
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         boolean firstRun = preferences.getBoolean("FIRSTRUN", true);
         mainApplication = (MainApplication) getApplicationContext();
         adLinlay = findViewById(R.id.gad_bottom);
+        // Registered once adLinlay is looked up; a sticky AdUnits event is delivered right away.
+        EventBus.getDefault().register(this);
         // This Realm instance is opened here and used by every Realm read and write in this class.
         realm = Realm.getDefaultInstance();
         if (mainApplication.isAdMobBannerAd()) {
@@ -695,7 +694,9 @@ public class MainActivity extends AppCompatActivity {
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onMessageEvent(AdUnits adUnits) {
         mainApplication = (MainApplication) getApplicationContext();
-        mainApplication.loadAdMobBannerAd(this, adLinlay, MainApplication.adCodeAdMobBanner);
+        if (mainApplication.isAdMobBannerAd()) {
+            mainApplication.loadAdMobBannerAd(this, adLinlay, MainApplication.adCodeAdMobBanner);
+        }
 
         mInterstitialAd = new InterstitialAd(this);
         // Every step of this chain must be present, or the handler throws.

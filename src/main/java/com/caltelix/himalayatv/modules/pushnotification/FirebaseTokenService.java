@@ -1,5 +1,7 @@
 package com.caltelix.himalayatv.modules.pushnotification;
 
+import android.content.Intent;
+
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
 
@@ -9,6 +11,14 @@ import com.google.firebase.iid.FirebaseInstanceIdService;
 public class FirebaseTokenService extends FirebaseInstanceIdService {
 
     public FirebaseTokenService() {
+    }
+
+    // firebase-iid 21.1.0's FirebaseInstanceIdService no longer calls onTokenRefresh when it is
+    // started, so the start does it here.
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        onTokenRefresh();
+        return START_NOT_STICKY;
     }
 
     @Override

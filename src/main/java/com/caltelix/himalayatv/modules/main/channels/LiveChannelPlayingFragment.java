@@ -1127,7 +1127,6 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
         }
 
         presenter = new ChannelPlayingPresImpl(this);
-        getChannelEpg(channelSlug);
         // Final copy for the step listeners below. They index into its items, so next and previous
         // need at least one item.
         final DatumHome finalDatumHome = datumHome;
