@@ -561,7 +561,7 @@ public class ApiServer {
         json(r, 200, playlistVod(r, p, r.page()));
     }
 
-    /** The channel's guide for a week from today: one programme every three hours. */
+    /** The channel's guide for a week from yesterday: one programme every three hours. */
     private static void epg(Req r) throws IOException {
         JsonObject c = find("channels", "slug", r.m.group(1));
         if (c == null) {
@@ -574,9 +574,12 @@ public class ApiServer {
         }
         JsonArray programmes = c.getAsJsonArray("programmes");
         SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+        // Seven days from yesterday, whose programmes stay for catch-up; each day starts one
+        // programme further on, today with the first.
         Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -1);
         JsonArray days = new JsonArray();
-        for (int d = 0; d < 7; d++) {
+        for (int d = -1; d < 6; d++) {
             String date = dayFormat.format(day.getTime());
             JsonArray tokens = new JsonArray();
             for (int i = 0; i < 8; i++) {
@@ -584,7 +587,7 @@ public class ApiServer {
                 t.addProperty("startDate", date);
                 t.addProperty("startTime", String.format(Locale.ENGLISH, "%02d:00:00", i * 3));
                 t.addProperty("endTime", String.format(Locale.ENGLISH, "%02d:59:59", i * 3 + 2));
-                t.addProperty("programName", programmes.get((d * 8 + i) % programmes.size()).getAsString());
+                t.addProperty("programName", programmes.get(((d + i) % programmes.size() + programmes.size()) % programmes.size()).getAsString());
                 tokens.add(t);
             }
             JsonObject epg = new JsonObject();

@@ -83,6 +83,14 @@ public final class AppHost {
     /** Creates, starts and resumes the activity an intent names. */
     public Activity start(Intent intent) {
         ComponentName component = intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
+        int newTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        if ((intent.getFlags() & newTask) == newTask) {
+            // The task is cleared: the activities already in it are finished and destroyed first.
+            for (ActivityController<? extends Activity> running : controllers) {
+                running.get().finish();
+            }
+            destroyFinished();
+        }
         try {
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent);
@@ -109,6 +117,7 @@ public final class AppHost {
             long now = System.currentTimeMillis();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
             last = now;
+            destroyFinished();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 start(next);
@@ -129,20 +138,40 @@ public final class AppHost {
         }
     }
 
-    /** Destroys every activity started here, newest first, as the system does when the process ends. */
+    /** Destroys each activity that has finished, newest first, as the system does. */
+    public void destroyFinished() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            if (controllers.get(i).get().isFinishing()) {
+                destroy(controllers.remove(i));
+            }
+        }
+    }
+
+    private static void destroy(ActivityController<? extends Activity> controller) {
+        try {
+            controller.pause().stop().destroy();
+        } catch (RuntimeException e) {
+            // already paused or stopped by the app
+            controller.destroy();
+        }
+    }
+
+    /** Destroys every activity still running, newest first, as the system does when the process ends. */
     public void finishAll() {
         for (int i = controllers.size() - 1; i >= 0; i--) {
-            try {
-                controllers.get(i).pause().stop().destroy();
-            } catch (RuntimeException e) {
-                // already finished by the app
-            }
+            destroy(controllers.get(i));
         }
         controllers.clear();
     }
 
+    /** The newest activity that is not destroyed. */
     public Activity current() {
-        return started.isEmpty() ? null : started.get(started.size() - 1);
+        for (int i = started.size() - 1; i >= 0; i--) {
+            if (!started.get(i).isDestroyed()) {
+                return started.get(i);
+            }
+        }
+        return null;
     }
 
     /** The texts a user sees on the activity's screen, with the row count of each list. */

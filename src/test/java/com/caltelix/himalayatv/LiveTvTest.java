@@ -134,6 +134,54 @@ public class LiveTvTest extends AppTestCase {
         assertTrue(host.runUntil(() -> AppHost.texts(a).contains("DVR Not Available."), 3000));
     }
 
+    @Test
+    public void aPagedInChannelTileOpensLiveTvOnThatChannelWithAGuide() {
+        ApiServer.getData().getAsJsonObject("page_size").addProperty("home", 6);
+        host.launch(null);
+        assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
+        Activity main = host.current();
+        HomeTabTest.row(main, 0).scrollBy(10000, 0);
+        assertTrue(host.runUntil(() -> HomeTabTest.row(main, 0).getAdapter().getItemCount() == 8, 5000));
+        HomeTabTest.row(main, 0).scrollBy(10000, 0);
+        assertTrue(host.runUntil(() -> HomeTabTest.textsIn(HomeTabTest.row(main, 0)).contains("Business Now"), 3000));
+        HomeTabTest.cellShowing(HomeTabTest.row(main, 0), "Business Now").performClick();
+        assertTrue(host.runUntil(() -> host.current() != main, 5000));
+        Activity a = host.current();
+        assertTrue(host.runUntil(() -> loaded(a, "business-now") && guideRow(a, 4) != null, 15000));
+        assertEquals("Business Now", text(a, R.id.toolbarTitle));
+        // Its guide address is not cached (the home cache holds the first page), so the strip
+        // shows the first channel's guide.
+        assertEquals(programme("valley-news", 4), ((TextView) guideRow(a, 4).findViewById(R.id.epg_title)).getText().toString());
+    }
+
+    @Test
+    public void backFromFullScreenLeavesThePlayerPlaying() {
+        Activity a = open("river-music", "River Music", 2);
+        assertTrue(host.runUntil(() -> loaded(a, "river-music"), 15000));
+        view(a, R.id.fullScreen).performClick();
+        a.onBackPressed();
+        host.runUntil(() -> true, 0);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.bottom_navigaion).getVisibility());
+        assertTrue(player(a).getPlayWhenReady());
+    }
+
+    @Test
+    public void theFullGuideFromYesterdayShowsTodaysOnAirAndUpNext() {
+        Activity a = open("summit-one", "Summit One", 1);
+        assertTrue(host.runUntil(() -> guideRow(a, 4) != null, 15000));
+        view(a, R.id.epg).performClick();
+        assertEquals(programme("summit-one", 4), text(a, R.id.on_air_txt_name));
+        assertEquals(programme("summit-one", 5), text(a, R.id.nametxtUpNext));
+    }
+
+    @Test
+    public void mainActivityWithPositionOneAndNoSlugPlaysTheDefaultChannel() {
+        host.launch(null);
+        assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
+        Activity a = host.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("position", 1));
+        assertTrue(host.runUntil(() -> loaded(a, "valley-news"), 15000));
+    }
+
     // ---- helpers
 
     /** MainActivity opened as a home tile opens it, after a start that cached the home sections. */

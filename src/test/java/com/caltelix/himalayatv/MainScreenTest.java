@@ -88,12 +88,13 @@ public class MainScreenTest extends AppTestCase {
         return (MainActivity) host.current();
     }
 
-    /** Starts again from the launcher with MainActivity up (the cached start); the splash posts the new answer. */
-    private void answerAgain(Consumer<JsonObject> edit) {
+    /** A first launch from the launcher, the version answer changed as the server's operator would. */
+    private AlertDialog firstLaunchDialog(Consumer<JsonObject> edit) {
         edit.accept(ApiServer.getData().getAsJsonObject("version"));
-        int before = host.started.size();
-        host.launch(null);
-        assertTrue(host.runUntil(() -> host.started.size() == before + 2, 5000));
+        MainActivity main = startMain();
+        assertTrue(host.runUntil(() -> dialog() != null, 5000));
+        assertEquals(main, owner(dialog()));
+        return dialog();
     }
 
     private static JsonObject release(String version, boolean force) {
@@ -171,6 +172,22 @@ public class MainScreenTest extends AppTestCase {
     }
 
     @Test
+    public void theEleventhTabTapLoadsNoFullScreenAdWhenAdMobIsOff() {
+        MainActivity main = startMain();
+        MainApplication app = (MainApplication) main.getApplicationContext();
+        // The ad units' own interstitial (MainActivity's) is the only request.
+        assertTrue(host.runUntil(() -> adRequests() > 0, 10000));
+        long before = adRequests();
+        int[] tabs = {R.id.live_tv, R.id.nav_tvshows, R.id.menu, R.id.home};
+        for (int i = 0; i < 11; i++) {
+            tap(main, tabs[i % 4]);
+        }
+        assertEquals(0, app.ADS_COUNT);
+        assertFalse(app.isAdMobFullAd());
+        assertFalse(host.runUntil(() -> adRequests() > before, 1000));
+    }
+
+    @Test
     public void theEleventhTabTapLoadsTheFullScreenAd() {
         ApiServer.getData().getAsJsonObject("ads").getAsJsonObject("admob").getAsJsonObject("android")
                 .getAsJsonObject("interstitial").addProperty("status", true);
@@ -191,19 +208,20 @@ public class MainScreenTest extends AppTestCase {
     }
 
     @Test
-    public void anUpdateAnswerShowsTheUpdateDialogWithLaterOnlyWhenNotForced() {
-        MainActivity main = startMain();
-        answerAgain(version -> version.getAsJsonArray("releases").add(release("1.0.6", false)));
-        AlertDialog update = dialog();
+    public void aNewerReleaseShowsTheUpdatePromptWithLater() {
+        AlertDialog update = firstLaunchDialog(version -> version.getAsJsonArray("releases").add(release("1.0.6", false)));
         assertEquals("New Update Available", title(update));
         assertFalse(shadowOf(update).isCancelable());
+        assertEquals("UPDATE", update.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals("LATER", update.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         press(update, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(update.isShowing());
-        assertFalse(main.isFinishing());
+        assertFalse(owner(update).isFinishing());
+    }
 
-        answerAgain(version -> version.getAsJsonArray("releases").add(release("1.0.7", true)));
-        AlertDialog forced = dialog();
+    @Test
+    public void aForcedReleaseShowsTheUpdatePromptWithUpdateOnly() {
+        AlertDialog forced = firstLaunchDialog(version -> version.getAsJsonArray("releases").add(release("1.0.6", true)));
         assertEquals("New Update Available", title(forced));
         assertFalse(shadowOf(forced).isCancelable());
         assertTrue(forced.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility() != View.VISIBLE);
@@ -216,19 +234,16 @@ public class MainScreenTest extends AppTestCase {
 
     @Test
     public void aGeoBlockedAnswerShowsTheCountryRestriction() {
-        MainActivity main = startMain();
-        answerAgain(version -> version.addProperty("geoAccess", false));
-        AlertDialog restricted = dialog();
+        AlertDialog restricted = firstLaunchDialog(version -> version.addProperty("geoAccess", false));
         assertEquals("Country Restricted", title(restricted));
         assertEquals("This service is only available in Nepal.",
                 ((TextView) restricted.findViewById(android.R.id.message)).getText().toString());
         press(restricted, DialogInterface.BUTTON_NEGATIVE);
-        assertTrue(main.isFinishing());
+        assertTrue(owner(restricted).isFinishing());
     }
 
     @Test
     public void aForcedAnswerWithoutUpdateMarksExpiredChannelsAndMovies() {
-        startMain();
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> {
             r.insertOrUpdate(channel(101, "2001-01-01 10:00:00"));
@@ -236,7 +251,8 @@ public class MainScreenTest extends AppTestCase {
             r.insertOrUpdate(movie("mv-501", "2001-01-01 10:00:00"));
             r.insertOrUpdate(movie("mv-502", "2999-01-01 10:00:00"));
         });
-        answerAgain(version -> version.addProperty("force", true));
+        ApiServer.getData().getAsJsonObject("version").addProperty("force", true);
+        startMain();
         assertTrue(host.runUntil(() -> realm.where(Channel.class).equalTo("channelId", 101).findFirst().isExpiryFlag()
                 && expired(realm, "mv-501"), 5000));
         assertFalse(realm.where(Channel.class).equalTo("channelId", 102).findFirst().isExpiryFlag());

@@ -414,11 +414,10 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Item 1 is the live channel tab. When the listener returns false it is called a second
-        // time and the back press ends there; a true result falls through to the checks below.
+        // Item 1 is the live channel tab. When the listener returns false the back press ends
+        // there; a true result falls through to the checks below.
         if (bottomNavigationView.getMenu().getItem(1).isChecked()) {
             if (backPressedListener != null && !backPressedListener.onBackPressed()) {
-                backPressedListener.onBackPressed();
                 return;
             }
         }
@@ -479,10 +478,11 @@ public class MainActivity extends AppCompatActivity {
         boolean firstRun = preferences.getBoolean("FIRSTRUN", true);
         mainApplication = (MainApplication) getApplicationContext();
         adLinlay = findViewById(R.id.gad_bottom);
-        // Registered once adLinlay is looked up; a sticky AdUnits event is delivered right away.
-        EventBus.getDefault().register(this);
         // This Realm instance is opened here and used by every Realm read and write in this class.
         realm = Realm.getDefaultInstance();
+        // Registered once adLinlay and realm are set; sticky AdUnits and VersionCheck events are
+        // delivered right away.
+        EventBus.getDefault().register(this);
         if (mainApplication.isAdMobBannerAd()) {
             mainApplication.loadAdMobBannerAd(this, adLinlay, MainApplication.adCodeAdMobBanner);
         }
@@ -540,10 +540,11 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * The dialog is shown only for the two update-required branches; the branches that end in
-     * return never reach show.
+     * return never reach show. The sticky event is removed at once so it is handled only once.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onMessageEvent(VersionCheck versionCheck) {
+        EventBus.getDefault().removeStickyEvent(versionCheck);
 
         if (versionCheck.getGeoAccess()) {
             if (versionCheck.getUpdateRequired() && !versionCheck.getForceUpdate()) {

@@ -487,9 +487,8 @@ public class SplashScreenActivity extends AppCompatActivity implements SplashScr
             startActivity(intent);
 
         }
-        // A plain post reaches only subscribers registered at this moment. It does not reach ones
-        // created later.
-        EventBus.getDefault().post(versionCheck);
+        // Posted sticky so MainActivity, which registers after this call, still receives it.
+        EventBus.getDefault().postSticky(versionCheck);
 
     }
 
@@ -666,7 +665,7 @@ public class SplashScreenActivity extends AppCompatActivity implements SplashScr
 
                                             mainApplication.setAdMobFullAd(true);
                                         } else {
-                                            mainApplication.setAdMobFullAd(true);
+                                            mainApplication.setAdMobFullAd(false);
 
                                         }
                                         mainApplication.setNitvFullAd(false);

@@ -895,11 +895,11 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
                     }
                 }
 
-                // Group 1 is made exclusive-checkable, while all items are added to group 0.
-                menu.setGroupCheckable(1, true, true);
+                // Group 0, which holds every item, is made exclusive-checkable.
+                menu.setGroupCheckable(0, true, true);
                 if (isAdaptive) {
-                    if (menu.findItem(100) != null) {
-                        menu.findItem(100).setChecked(true);
+                    if (menu.findItem(0) != null) {
+                        menu.findItem(0).setChecked(true);
                     }
                 } else {
                     // Checks the menu item whose title is contained in the remembered quality
@@ -1394,7 +1394,7 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
                 if (epgKey.contains(onAirDayName)) {
                     int onAirEngPosition = 0;
                     for (int a = 0; a < epgList.size(); a++) {
-                        if (epgKey.equals(onAirDayName)) {
+                        if (epgKey.get(a).equals(onAirDayName)) {
                             onAirEngPosition = a;
                         }
                     }
@@ -1474,28 +1474,27 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
                         }
                     });
 
-                    String startTimeOnAIr = epgList.get(0).getEpgTokenList().get(onAirIndex).getStartTime();
+                    String startTimeOnAIr = epgt.get(onAirIndex).getStartTime();
                     String[] startTime = startTimeOnAIr.split(":");
 
-                    String endtimeOnAir = epgList.get(0).getEpgTokenList().get(onAirIndex).getEndTime();
+                    String endtimeOnAir = epgt.get(onAirIndex).getEndTime();
                     String[] endTime = endtimeOnAir.split(":");
                     tvOnAirTime.setText(startTime[0] + ":" + startTime[1] + " - " + endTime[0] + ":" + endTime[1]);
-                    tvOnAirName.setText(epgList.get(0).getEpgTokenList().get(onAirIndex).getProgramName());
+                    tvOnAirName.setText(epgt.get(onAirIndex).getProgramName());
 
-                    // From here on, onAirIndex points at the entry after the one on air.
-                    onAirIndex++;  //next up content follows the on air one
+                    int upNextIndex = onAirIndex + 1;  //next up content follows the on air one
                     // When the on-air entry is the last of the day, dashes are shown for up next.
-                    if (onAirIndex >= epgList.get(0).getEpgTokenList().size()) {
+                    if (upNextIndex >= epgt.size()) {
                         tvUpNextTime.setText("-");
                         tvUpNextName.setText("-");
                     } else {
-                        String startTimeUpNext = epgList.get(0).getEpgTokenList().get(onAirIndex).getStartTime();
+                        String startTimeUpNext = epgt.get(upNextIndex).getStartTime();
                         String[] startTimeNext = startTimeUpNext.split(":");
-                        String endTimeUpNext = epgList.get(0).getEpgTokenList().get(onAirIndex).getEndTime();
+                        String endTimeUpNext = epgt.get(upNextIndex).getEndTime();
                         String[] endTimeNext = endTimeUpNext.split(":");
                         tvUpNextTime.setText(startTimeNext[0] + ":" + startTimeNext[1] + " - " + endTimeNext[0] + ":" + endTimeNext[1]);
 
-                        tvUpNextName.setText(epgList.get(0).getEpgTokenList().get(onAirIndex).getProgramName());
+                        tvUpNextName.setText(epgt.get(upNextIndex).getProgramName());
                     }
 
 
@@ -1648,7 +1647,7 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
         try {
             // Missing extras throw here and are only logged. The finally block still runs with the
             // defaults.
-            channelSlug = getActivity().getIntent().getExtras().getString("slug");
+            channelSlug = getActivity().getIntent().getExtras().getString("slug", channelSlug);
             livePosition = getActivity().getIntent().getExtras().getInt("positionLive", 0);
             channelName = getActivity().getIntent().getExtras().getString("channelName");
         } catch (Exception e) {
@@ -1686,7 +1685,7 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
                     toolbarTitle.setText(getString(R.string.app_name));
                 }
             } else {
-                channelClick(getString(R.string.app_name), logoUrl, channelSlug, getActivity(), livePosition);
+                channelClick(getString(R.string.app_name), channelSlug, logoUrl, getActivity(), livePosition);
 
             }
 

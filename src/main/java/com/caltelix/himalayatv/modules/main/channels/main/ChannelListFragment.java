@@ -350,18 +350,21 @@ public class ChannelListFragment extends Fragment
             recyclerViewChannelList.setAdapter(channelListAdapter);
 
             // There is no break, so when several items match the slug the last one sets the title.
+            int playing = 0;
             for (int i = 0; i < datumHome.getItems().size(); i++) {
                 if (datumHome.getItems().get(i).getSlug().equalsIgnoreCase(channelSlug)) {
                     liveTitle.setText(datumHome.getItems().get(i).getTitle());
+                    playing = i;
                 }
             }
 
             if (epgTokens != null && epgTokens.size() > 0) {
                 showEpgList(epgTokens);
             } else {
-                // Without passed-in EPG, the EPG of the channel at livePosition is fetched.
-                channelPlayingPresenter.getChannelEpg(datumHome.getItems().get(livePosition).getEpgUrl() + "?token="
-                        + datumHome.getItems().get(livePosition).getEpgToken());
+                // Without passed-in EPG, the EPG of the playing channel is fetched (the first
+                // channel's when none matches).
+                channelPlayingPresenter.getChannelEpg(datumHome.getItems().get(playing).getEpgUrl() + "?token="
+                        + datumHome.getItems().get(playing).getEpgToken());
             }
 
             recyclerViewChannelList.addOnItemTouchListener(new RecyclerItemClickListener(getContext(),
