@@ -86,6 +86,7 @@ public class ApiServer {
         route("GET /streams/([a-z0-9-]+)\\.m3u8", false, ApiServer::stream);
         route("GET /images/([a-z0-9-]+\\.png)", false, ApiServer::image);
         route("GET /pages/([a-z0-9-]+)", false, ApiServer::page);
+        route("GET /api/v1/(privacy-policy|terms-conditions|about-us)", false, ApiServer::page);
     }
 
     private static void route(String spec, boolean keyed, Route handler) {
@@ -372,7 +373,7 @@ public class ApiServer {
             o = playlistItem(r, find("playlists", "id", str(b, "playlist")));
         } else {
             o = new JsonObject();
-            o.addProperty("ad_url", r.abs(str(b, "ad_url")));
+            o.addProperty("ad_url", str(b, "ad_url").isEmpty() ? "" : r.abs(str(b, "ad_url")));
             o.addProperty("count", 0);
         }
         o.addProperty("id", b.get("id").getAsInt());
@@ -383,33 +384,29 @@ public class ApiServer {
         return o;
     }
 
-    /** The home sections (name, slug, all items): banners, channels, then playlists. */
+    /** The home sections of the data (name, slug, all items of its list: banners, channels or playlists). */
     private static List<Object[]> sections(Req r) {
-        List<JsonObject> banners = new ArrayList<>();
-        for (JsonObject b : list("banners")) {
-            banners.add(bannerItem(r, b));
-        }
-        List<JsonObject> channels = new ArrayList<>();
-        for (JsonObject c : list("channels")) {
-            channels.add(channelItem(r, c));
-        }
-        List<JsonObject> playlists = new ArrayList<>();
-        for (JsonObject p : list("playlists")) {
-            playlists.add(playlistItem(r, p));
-        }
         List<Object[]> sections = new ArrayList<>();
-        sections.add(new Object[]{"Featured", "banner", banners});
-        sections.add(new Object[]{"Live Channels", "channel", channels});
-        sections.add(new Object[]{"TV Shows", "vod", playlists});
+        for (JsonObject section : list("home_sections")) {
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject item : list(str(section, "items"))) {
+                items.add(str(section, "items").equals("banners") ? bannerItem(r, item)
+                        : str(section, "items").equals("channels") ? channelItem(r, item) : playlistItem(r, item));
+            }
+            sections.add(new Object[]{str(section, "name"), str(section, "slug"), items});
+        }
         return sections;
     }
 
+    /** A page of a section; the banner section, which the app never pages, comes whole. */
     @SuppressWarnings("unchecked")
     private static JsonObject sectionPage(Req r, Object[] section, int page) {
         JsonObject o = new JsonObject();
         o.addProperty("name", (String) section[0]);
         o.addProperty("slug", (String) section[1]);
-        return paged(o, (List<JsonObject>) section[2], page, pageSize("home"), r.abs("api/v2/home?section=" + section[1]));
+        List<JsonObject> items = (List<JsonObject>) section[2];
+        int size = section[1].equals("banner") ? Math.max(1, items.size()) : pageSize("home");
+        return paged(o, items, page, size, r.abs("api/v2/home?section=" + section[1]));
     }
 
     private static int[] version(String v) {

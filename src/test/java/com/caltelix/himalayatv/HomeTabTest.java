@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -28,6 +29,7 @@ import com.caltelix.himalayatv.modules.main.MainActivity;
 import com.caltelix.himalayatv.modules.main.viewmore.ViewMoreActivity;
 import com.caltelix.himalayatv.modules.main.vod.VODPlayerActivity;
 import com.caltelix.himalayatv.modules.settings.WebViewAcitivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -198,6 +200,36 @@ public class HomeTabTest extends AppTestCase {
         assertTrue(host.runUntil(() -> row(main, 0).getAdapter().getItemCount() == 8, 5000));
         row(main, 0).scrollBy(10000, 0);
         assertTrue(host.runUntil(() -> textsIn(row(main, 0)).contains("Business Now"), 3000));
+    }
+
+    @Test
+    public void withoutABannerSectionFirstTheChannelRowKeepsTheServersOrder() {
+        ApiServer.getData().getAsJsonArray("home_sections").remove(0);
+        Activity main = home();
+        host.runUntil(() -> false, 500);
+        assertEquals(List.of("Valley News", "Summit One", "River Music", "Peak Sports"), textsIn(row(main, 0)));
+    }
+
+    @Test
+    public void aTvshowRowPagesOnAtItsEnd() {
+        JsonObject shows = new JsonObject();
+        shows.addProperty("name", "Series");
+        shows.addProperty("slug", "tvshow");
+        shows.addProperty("items", "playlists");
+        ApiServer.getData().getAsJsonArray("home_sections").set(2, shows);
+        // Nine shows, eight a page: the first page (four columns of two) is wider than the screen.
+        ApiServer.getData().getAsJsonObject("page_size").addProperty("home", 8);
+        for (int id = 206; id <= 209; id++) {
+            JsonObject copy = ApiServer.getData().getAsJsonArray("playlists").get(4).getAsJsonObject().deepCopy();
+            copy.addProperty("id", id);
+            ApiServer.getData().getAsJsonArray("playlists").add(copy);
+        }
+        Activity main = home();
+        RecyclerView grid = row(main, 1);
+        assertTrue(grid.getLayoutManager() instanceof GridLayoutManager);
+        assertEquals(8, grid.getAdapter().getItemCount());
+        grid.scrollBy(10000, 0);
+        assertTrue(host.runUntil(() -> row(main, 1).getAdapter().getItemCount() == 9, 5000));
     }
 
     @Test

@@ -23,7 +23,12 @@ import com.caltelix.himalayatv.modules.settings.WebViewAcitivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+
+import apiserver.ApiServer;
 
 /** Job 12: the menu tab's six items and the screens they open. */
 public class MenuTest extends AppTestCase {
@@ -93,12 +98,12 @@ public class MenuTest extends AppTestCase {
             tapRow(list, 3 + i);
             Intent page = nextStarted();
             assertEquals(WebViewAcitivity.class.getName(), page.getComponent().getClassName());
-            assertEquals("https://api.example/api/v1/" + pages[i] + "?app=APP_ID", page.getStringExtra("url"));
+            assertEquals("http://localhost:" + ApiServer.PORT + "/api/v1/" + pages[i] + "?app=APP_ID", page.getStringExtra("url"));
         }
     }
 
     @Test
-    public void contactShowsTheStoredSupportContactAndAPageLoadsItsUrl() {
+    public void contactShowsTheStoredSupportContactAndPrivacyLoadsTheServedPage() throws Exception {
         RecyclerView list = openMenu();
         tapRow(list, 2);
         assertTrue(host.runUntil(() -> host.current() instanceof ContactUs, 5000));
@@ -106,10 +111,15 @@ public class MenuTest extends AppTestCase {
         assertEquals("+1-555-0100\n+1-555-0101",
                 ((TextView) host.current().findViewById(R.id.contact_us_phone)).getText().toString());
 
-        tapRow(list, 4);
+        tapRow(list, 3);
         assertTrue(host.runUntil(() -> host.current() instanceof WebViewAcitivity, 5000));
         WebView webView = host.current().findViewById(R.id.web_view);
         assertNotNull(webView);
-        assertEquals("https://api.example/api/v1/terms-conditions?app=APP_ID", shadowOf(webView).getLastLoadedUrl());
+        String url = shadowOf(webView).getLastLoadedUrl();
+        assertEquals("http://localhost:" + ApiServer.PORT + "/api/v1/privacy-policy?app=APP_ID", url);
+        // The web view shows what the stand-in serves there.
+        try (InputStream page = new URL(url).openStream()) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<h1>Privacy Policy</h1>"));
+        }
     }
 }

@@ -40,6 +40,9 @@ public class NotificationsTest extends AppTestCase {
     public void bellListsServerNotificationsMarksThemReadAndATapOpensItsScreen() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         app.notificationCount = 2;
+        // The pinned notification is for the third channel of the cached section.
+        ApiServer.getData().getAsJsonArray("notifications").get(0).getAsJsonObject().addProperty("item_id", "103");
+        ApiServer.getData().getAsJsonArray("notifications").get(0).getAsJsonObject().addProperty("message", "Live Stage is live on River Music.");
         host.launch(null);
         assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
         Activity main = host.current();
@@ -61,7 +64,7 @@ public class NotificationsTest extends AppTestCase {
         RecyclerView rows = list.findViewById(R.id.notification_recycler);
         assertTrue(host.runUntil(() -> rows.getChildCount() == 3 && ApiServer.getReadNotifications().size() == 3, 10000));
         assertEquals(Arrays.asList("Notifications", "[list: 3 rows]",
-                "Pinned", "Live now", "Evening News is live on Valley News.", "30 mins ago",
+                "Pinned", "Live now", "Live Stage is live on River Music.", "30 mins ago",
                 "New episodes", "Mountain Diaries: episode 6 is out.", "5 hours ago",
                 "Welcome", "Thanks for watching. Enjoy the channels.", "3 days ago"), AppHost.texts(list));
         // The first row shows its picture from the server (320x180); the last has none and keeps the placeholder.
@@ -81,21 +84,21 @@ public class NotificationsTest extends AppTestCase {
         Intent home = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(0, home.getIntExtra("position", -1));
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, home.getFlags());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK, home.getFlags());
         tap(rows, 0);
         Intent live = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), live.getComponent().getClassName());
         assertEquals(1, live.getIntExtra("position", -1));
-        assertEquals(0, live.getIntExtra("positionLive", -1));
-        assertEquals("valley-news", live.getStringExtra("slug"));
-        assertEquals("Valley News", live.getStringExtra("channelName"));
+        assertEquals(2, live.getIntExtra("positionLive", -1));
+        assertEquals("river-music", live.getStringExtra("slug"));
+        assertEquals("River Music", live.getStringExtra("channelName"));
         assertTrue(host.runUntil(() -> ApiServer.getNotificationClicks().size() == 3, 5000));
         assertEquals(new HashSet<>(Arrays.asList(401, 402, 403)), new HashSet<>(ApiServer.getNotificationClicks()));
 
         // The channel tap opens the Live TV tab on that channel.
         FragmentActivity opened = (FragmentActivity) host.start(live);
         assertTrue(host.runUntil(() -> opened.getSupportFragmentManager().findFragmentByTag("LiveChannelPlayingFragment") != null
-                && "Valley News".equals(((TextView) opened.findViewById(R.id.toolbarTitle)).getText().toString()), 5000));
+                && "River Music".equals(((TextView) opened.findViewById(R.id.toolbarTitle)).getText().toString()), 5000));
     }
 
     @Test

@@ -302,8 +302,8 @@ public class ChannelRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
                 int pastVisibleItems = 0;
 
                 // The counts must come from the layout manager that this row actually uses. VOD
-                // rows use the grid, other rows the linear manager.
-                if (homeData.getData().get(position).getSlug().contains("vod")) {
+                // and "tvshow" rows use the grid, other rows the linear manager.
+                if (homeData.getData().get(position).getSlug().equalsIgnoreCase("tvshow") || homeData.getData().get(position).getSlug().contains("vod")) {
                     visibleItemCount = gridLayoutManager.getChildCount();
                     totalItemCount = gridLayoutManager.getItemCount();
                     pastVisibleItems = gridLayoutManager.findFirstVisibleItemPosition();

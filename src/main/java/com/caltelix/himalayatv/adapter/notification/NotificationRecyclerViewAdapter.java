@@ -110,9 +110,7 @@ public class NotificationRecyclerViewAdapter extends RecyclerView.Adapter<Notifi
                     if (Integer.parseInt(notifications.get(position).getItem_id())==0){
                         Intent intent=new Intent(context, MainActivity.class);
                         intent.putExtra("position",0);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        // setFlags replaces rather than adds, so only CLEAR_TASK is in effect.
-                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         context.startActivity(intent);
                     }else {
 
@@ -129,9 +127,7 @@ public class NotificationRecyclerViewAdapter extends RecyclerView.Adapter<Notifi
 
                         Intent intentOne=new Intent(context,MainActivity.class);
                         intentOne.putExtra("position",1);
-                        // Sends the notification's list position, not the matched item's index
-                        // pos.
-                        intentOne.putExtra("positionLive",position);
+                        intentOne.putExtra("positionLive",pos);
                         intentOne.putExtra("slug",items.get(pos).getSlug());
                         intentOne.putExtra("channelName",items.get(pos).getTitle());
                         context.startActivity(intentOne);

@@ -193,9 +193,9 @@ public class MoreFragment extends Fragment {
     /***Opening About Us,Privacy,Terms & etc***/
     private void openUrl(String url_type) {
         SettingsApiInterface apiInterface = ApiManager.getAdapter_V1().create(SettingsApiInterface.class);
-        // Any other url_type leaves this base address unchanged and still opens it in the web
-        // view.
-        String urlToLoad = "https://api.example/api/v1/";
+        // The base is the v1 API address that SettingsApiInterface is built on. Any other url_type
+        // leaves it unchanged and still opens it in the web view.
+        String urlToLoad = getString(R.string.api_base_url_v1);
 
         // The checks ignore case, and each adds a path plus the app query parameter.
         if (url_type.equalsIgnoreCase("privacy")) {

@@ -99,9 +99,6 @@ public class NotificationDataModel {
                                 // would find the stream already consumed.
                                 failedToLoadSuccess = gson.fromJson(successResponseResponse.errorBody().string(), FailedToLoadSuccess.class);
                                 failedToLoadSuccess.setResponseCode(String.valueOf(successResponseResponse.code()));
-                                // Stores errorBody().toString(), which is the object's text form
-                                // rather than the server message parsed above.
-                                failedToLoadSuccess.setError(successResponseResponse.errorBody().toString());
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }

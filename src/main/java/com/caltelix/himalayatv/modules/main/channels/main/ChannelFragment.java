@@ -591,19 +591,19 @@ public class ChannelFragment extends Fragment
         mUpdatingTextView.setVisibility(View.GONE);
         pullToRefresh.setRefreshing(false);
 
-        // Section 0 is taken as the slider source before its slug is checked, so its items are
-        // shuffled even when it turns out not to be a banner section.
+        // Section 0 is taken as the slider source; its items are shuffled once its slug shows it
+        // is the banner section.
         RealmList itemRealmList = homeData.getData().get(0).getItems();
-        // The shuffle runs inside a Realm transaction because the list may be Realm-managed, and
-        // managed lists can only be changed within a write transaction.
-        realm.executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                Collections.shuffle(itemRealmList);
-            }
-        });
         try {
             if (homeData.getData().get(0).getSlug().equalsIgnoreCase("banner")) {
+                // The shuffle runs inside a Realm transaction because the list may be Realm-managed, and
+                // managed lists can only be changed within a write transaction.
+                realm.executeTransaction(new Realm.Transaction() {
+                    @Override
+                    public void execute(Realm realm) {
+                        Collections.shuffle(itemRealmList);
+                    }
+                });
                 sliderAdapter = new RecyclerAutoScrollAdapter(getActivity(), homeData, itemRealmList, allHomeData);
                 recyclerViewSlider.setAdapter(sliderAdapter);
                 // The banner section is removed from homeData after the slider adapter has been
