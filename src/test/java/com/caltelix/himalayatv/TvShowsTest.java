@@ -97,8 +97,8 @@ public class TvShowsTest extends AppTestCase {
         assertEquals("201", player.getIntent().getStringExtra("playlist_id"));
 
         ListView videos = player.findViewById(R.id.vod_player_list);
-        // The first page of the playlist's six videos, five to a page.
-        assertTrue(host.runUntil(() -> videos.getAdapter() != null && videos.getAdapter().getCount() == 5, 10000));
+        // All of the playlist's six videos, from both of its pages (five to a page).
+        assertTrue(host.runUntil(() -> videos.getAdapter() != null && videos.getAdapter().getCount() == 6, 10000));
         assertEquals("Episode 1: The Trailhead", videos.getAdapter().getItem(0));
         assertEquals("Episode 1: The Trailhead", ((TextView) player.findViewById(R.id.vod_player_title)).getText().toString());
 
@@ -107,6 +107,12 @@ public class TvShowsTest extends AppTestCase {
                 exo.getCurrentMediaItem().playbackProperties.uri.toString());
         // The stand-in's media playlist was loaded: three six-second segments.
         assertTrue(host.runUntil(() -> exo.getDuration() == 18000, 10000));
+
+        // A video from the second page plays when tapped.
+        videos.performItemClick(null, 5, 5);
+        assertEquals(videos.getAdapter().getItem(5), ((TextView) player.findViewById(R.id.vod_player_title)).getText().toString());
+        assertEquals("http://localhost:" + ApiServer.PORT + "/streams/video-2016.m3u8",
+                exo.getCurrentMediaItem().playbackProperties.uri.toString());
     }
 
     @Test

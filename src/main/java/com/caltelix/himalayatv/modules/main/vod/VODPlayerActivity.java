@@ -51,7 +51,7 @@ import retrofit2.Response;
 
 /**
  * Plays a VOD playlist. Started with the extra "playlist_id" (a String); it loads the playlist
- * with its videos, lists them and plays the first one, or the one tapped.
+ * with its videos, page after page, lists them and plays the first one, or the one tapped.
  */
 public class VODPlayerActivity extends AppCompatActivity {
 
@@ -64,6 +64,8 @@ public class VODPlayerActivity extends AppCompatActivity {
     private SimpleExoPlayer player;
     private DefaultDataSourceFactory mediaDataSourceFactory;
     private List<SingleVideo> videoList = new ArrayList<>();
+    private final List<String> titles = new ArrayList<>();
+    private ArrayAdapter<String> titlesAdapter;
     private Realm realm;
 
     @Override
@@ -178,14 +180,36 @@ public class VODPlayerActivity extends AppCompatActivity {
             return;
         }
 
-        videoList = singleVOD.getSingleVideoRealmList();
-        List<String> titles = new ArrayList<>();
+        videoList = new ArrayList<>(singleVOD.getSingleVideoRealmList());
         for (int i = 0; i < videoList.size(); i++) {
             titles.add(videoList.get(i).getTitle());
         }
-        videoListView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
+        titlesAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles);
+        videoListView.setAdapter(titlesAdapter);
 
         playVideo(videoList.get(0));
+        loadNextPage(singleVOD.getNextPageUrl());
+    }
+
+    /**
+     * Appends the playlist's next page, as VODDataModel.getVideosList answers it, then asks for the
+     * page after it, until the answer has no next page. A failed page ends the list there.
+     */
+    private void loadNextPage(String nextPageUrl) {
+        if (nextPageUrl == null || nextPageUrl.isEmpty()) {
+            return;
+        }
+        VODDataModel.getInstance().getVideosList(nextPageUrl).observe(this, page -> {
+            if (page == null || page.getResponseCode() != 200 || page.getSingleVideoRealmList() == null) {
+                return;
+            }
+            for (SingleVideo video : page.getSingleVideoRealmList()) {
+                videoList.add(video);
+                titles.add(video.getTitle());
+            }
+            titlesAdapter.notifyDataSetChanged();
+            loadNextPage(page.getNextPageUrl());
+        });
     }
 
     /**
