@@ -143,6 +143,14 @@ public class HomeTabTest extends AppTestCase {
 
     @Test
     public void tilesAndBannersStartTheirTargetWithTheirExtras() {
+        // Two more banner ads, with no page to open: five banners, more than a row's page.
+        for (int id = 304; id <= 305; id++) {
+            JsonObject ad = ApiServer.getData().getAsJsonArray("banners").get(2).getAsJsonObject().deepCopy();
+            ad.addProperty("id", id);
+            ad.addProperty("title", "Offer " + id);
+            ad.addProperty("ad_url", "");
+            ApiServer.getData().getAsJsonArray("banners").add(ad);
+        }
         Activity main = home();
         MainApplication app = (MainApplication) main.getApplication();
 
@@ -175,15 +183,17 @@ public class HomeTabTest extends AppTestCase {
             } else if (title.equals("Mountain Diaries")) {
                 assertEquals(VODPlayerActivity.class.getName(), opened.getComponent().getClassName());
                 assertEquals("201", opened.getStringExtra("playlist_id"));
+            } else if (title.startsWith("Offer ")) {
+                assertEquals(null, opened);
             } else {
                 assertEquals("Family Pack", title);
                 assertEquals(WebViewAcitivity.class.getName(), opened.getComponent().getClassName());
                 assertEquals("http://localhost:" + ApiServer.PORT + "/pages/offer", opened.getStringExtra("url"));
             }
         }
-        assertEquals(3, seen.size());
-        assertTrue(seen.containsAll(List.of("Valley News Live", "Mountain Diaries", "Family Pack")));
-        assertEquals(adCount + 4, app.ADS_COUNT);
+        assertEquals(5, seen.size());
+        assertTrue(seen.containsAll(List.of("Valley News Live", "Mountain Diaries", "Family Pack", "Offer 304", "Offer 305")));
+        assertEquals(adCount + 6, app.ADS_COUNT);
     }
 
     @Test

@@ -17,10 +17,13 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltelix.himalayatv.entity.VersionCheck;
+import com.caltelix.himalayatv.entity.channels.FailedToLoadSuccess;
 import com.caltelix.himalayatv.entity.vod.VODList;
 import com.caltelix.himalayatv.modules.main.MainActivity;
 import com.caltelix.himalayatv.modules.main.vod.VODPlayerActivity;
 import com.caltelix.himalayatv.modules.notification.NotificationActivity;
+import com.caltelix.himalayatv.modules.notification.NotificationDataModel;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -29,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.concurrent.atomic.AtomicReference;
 
 import apiserver.ApiServer;
 import io.realm.Realm;
@@ -111,6 +115,20 @@ public class NotificationsTest extends AppTestCase {
         TextView noData = host.current().findViewById(R.id.notification_no_data);
         assertTrue(host.runUntil(() -> noData.getVisibility() == View.VISIBLE, 5000));
         assertEquals("Couldn't connect to server. Please check your network connection.", noData.getText().toString());
+    }
+
+    @Test
+    public void aRefusedClickReportKeepsTheServersMessage() {
+        Realm realm = Realm.getDefaultInstance();
+        VersionCheck versionCheck = new VersionCheck();
+        versionCheck.setAppId(1);
+        realm.executeTransaction(r -> r.insert(versionCheck));
+        realm.close();
+        AtomicReference<FailedToLoadSuccess> answer = new AtomicReference<>();
+        NotificationDataModel.getInstance().clickNotification(null, 999).observeForever(answer::set);
+        assertTrue(host.runUntil(() -> answer.get() != null, 10000));
+        assertEquals("404", answer.get().getResponseCode());
+        assertEquals("Notification not found.", answer.get().getError());
     }
 
     private static void tap(RecyclerView rows, int position) {
