@@ -206,7 +206,12 @@ public class HomeTabTest extends AppTestCase {
         assertEquals(6, channels.getAdapter().getItemCount());
         assertFalse(textsIn(channels).contains("Business Now"));
 
-        channels.scrollBy(10000, 0);
+        scrollToTheLastChannel(host, main);
+    }
+
+    /** Scrolls the channel row to its end, which appends its second page, then on to "Business Now". */
+    static void scrollToTheLastChannel(AppHost host, Activity main) {
+        row(main, 0).scrollBy(10000, 0);
         assertTrue(host.runUntil(() -> row(main, 0).getAdapter().getItemCount() == 8, 5000));
         row(main, 0).scrollBy(10000, 0);
         assertTrue(host.runUntil(() -> textsIn(row(main, 0)).contains("Business Now"), 3000));

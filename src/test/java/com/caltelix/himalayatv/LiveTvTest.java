@@ -140,10 +140,7 @@ public class LiveTvTest extends AppTestCase {
         host.launch(null);
         assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
         Activity main = host.current();
-        HomeTabTest.row(main, 0).scrollBy(10000, 0);
-        assertTrue(host.runUntil(() -> HomeTabTest.row(main, 0).getAdapter().getItemCount() == 8, 5000));
-        HomeTabTest.row(main, 0).scrollBy(10000, 0);
-        assertTrue(host.runUntil(() -> HomeTabTest.textsIn(HomeTabTest.row(main, 0)).contains("Business Now"), 3000));
+        HomeTabTest.scrollToTheLastChannel(host, main);
         HomeTabTest.cellShowing(HomeTabTest.row(main, 0), "Business Now").performClick();
         assertTrue(host.runUntil(() -> host.current() != main, 5000));
         Activity a = host.current();

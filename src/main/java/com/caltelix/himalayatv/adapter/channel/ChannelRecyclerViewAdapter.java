@@ -238,7 +238,8 @@ public class ChannelRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
 
         // Sections with slug "tvshow" or a slug containing "vod" use the two-row grid; all others
         // use a single horizontal line.
-        if (homeData.getData().get(position).getSlug().equalsIgnoreCase("tvshow") || homeData.getData().get(position).getSlug().contains("vod")) {
+        boolean grid = homeData.getData().get(position).getSlug().equalsIgnoreCase("tvshow") || homeData.getData().get(position).getSlug().contains("vod");
+        if (grid) {
             viewHolder.recyclerView.setLayoutManager(gridLayoutManager);
         } else {
             viewHolder.recyclerView.setLayoutManager(horizontalManager);
@@ -303,7 +304,7 @@ public class ChannelRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
 
                 // The counts must come from the layout manager that this row actually uses. VOD
                 // and "tvshow" rows use the grid, other rows the linear manager.
-                if (homeData.getData().get(position).getSlug().equalsIgnoreCase("tvshow") || homeData.getData().get(position).getSlug().contains("vod")) {
+                if (grid) {
                     visibleItemCount = gridLayoutManager.getChildCount();
                     totalItemCount = gridLayoutManager.getItemCount();
                     pastVisibleItems = gridLayoutManager.findFirstVisibleItemPosition();

@@ -11,6 +11,7 @@ import com.caltelix.himalayatv.entity.vod.SingleVOD;
 import com.caltelix.himalayatv.entity.vod.VODList;
 import com.caltelix.himalayatv.utils.ErrorHandling;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -196,11 +197,23 @@ public class VODDataModel {
      * error field.
      */
     public LiveData<SingleVOD> getVideosList(String nextPageUrl) {
+        return videos(ApiManager.getAdapter_V1().create(VODApiInterface.class)
+                .getVideosPagination("YOUR_API_KEY", "indigenious-tv", versionCheck.getAppId(), nextPageUrl));
+    }
+
+    /**
+     * Loads a playlist's first page by its id, answered as getVideosList answers a page.
+     */
+    public LiveData<SingleVOD> getVideosOfPlaylist(String playlistId) {
+        return videos(ApiManager.getAdapter_V1().create(VODApiInterface.class)
+                .getVideosOfPlaylist("YOUR_API_KEY", "indigenious-tv", versionCheck.getAppId(), playlistId));
+    }
+
+    private LiveData<SingleVOD> videos(Observable<Response<SingleVOD>> call) {
 
         final MutableLiveData<SingleVOD> liveData = new MutableLiveData<>();
 
-        ApiManager.getAdapter_V1().create(VODApiInterface.class)
-                .getVideosPagination("YOUR_API_KEY", "indigenious-tv", versionCheck.getAppId(), nextPageUrl)
+        call
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io())

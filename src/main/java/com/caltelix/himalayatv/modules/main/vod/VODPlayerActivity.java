@@ -29,25 +29,12 @@ import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
-import com.google.gson.Gson;
 import com.caltelix.himalayatv.R;
-import com.caltelix.himalayatv.apimanger.ApiManager;
-import com.caltelix.himalayatv.entity.ErrorMessageResponse;
-import com.caltelix.himalayatv.entity.VersionCheck;
 import com.caltelix.himalayatv.entity.vod.SingleVOD;
 import com.caltelix.himalayatv.entity.vod.SingleVideo;
-import com.caltelix.himalayatv.utils.ErrorHandling;
-
-import io.reactivex.Observer;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
-import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import retrofit2.Response;
 
 /**
  * Plays a VOD playlist. Started with the extra "playlist_id" (a String); it loads the playlist
@@ -66,7 +53,6 @@ public class VODPlayerActivity extends AppCompatActivity {
     private List<SingleVideo> videoList = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
     private ArrayAdapter<String> titlesAdapter;
-    private Realm realm;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,8 +67,6 @@ public class VODPlayerActivity extends AppCompatActivity {
         errorText = findViewById(R.id.vod_player_error);
         videoListView = findViewById(R.id.vod_player_list);
 
-        realm = Realm.getDefaultInstance();
-
         videoListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -94,72 +78,12 @@ public class VODPlayerActivity extends AppCompatActivity {
     }
 
     /**
-     * Same response handling as VODDataModel.getVideosList: errors go into the message field and
-     * transport failures get the code 800.
+     * Loads the playlist's first page through VODDataModel; errors come in its message field, and
+     * transport failures with the code 800.
      */
     private void getVideosOfPlaylist(String playlistId) {
-
-        // If no VersionCheck row exists, getAppId() throws, as in the models.
-        VersionCheck versionCheck = realm.where(VersionCheck.class).findFirst();
         progressBar.setVisibility(View.VISIBLE);
-
-        ApiManager.getAdapter_V1().create(VODApiInterface.class)
-                .getVideosOfPlaylist("YOUR_API_KEY", "indigenious-tv", versionCheck.getAppId(), playlistId)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .unsubscribeOn(Schedulers.io())
-                .subscribe(new Observer<Response<SingleVOD>>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                    }
-
-                    @Override
-                    public void onNext(Response<SingleVOD> singleVODResponse) {
-
-                        SingleVOD singleVOD = null;
-                        Gson gson = new Gson();
-
-                        if (singleVODResponse.code() == 200) {
-                            if (singleVODResponse.body() != null) {
-                                singleVOD = singleVODResponse.body();
-                                singleVOD.setResponseCode(singleVODResponse.code());
-                            }
-                        } else {
-                            singleVOD = new SingleVOD();
-                            if (singleVODResponse.headers().get("message") != null) {
-                                singleVOD.setMessage(singleVODResponse.headers().get("message"));
-                            } else {
-                                if (singleVODResponse.code() == 404) {
-                                    singleVOD.setMessage("[404]Error: Not Found");
-                                } else if (singleVODResponse.code() == 500) {
-                                    singleVOD.setMessage("[500]Error: Internal server error");
-                                } else {
-                                    try {
-                                        ErrorMessageResponse errorMessageResponse = gson.fromJson(singleVODResponse.errorBody().charStream(), ErrorMessageResponse.class);
-                                        singleVOD.setMessage("[" + singleVODResponse.code() + "]" + errorMessageResponse.getError());
-                                    } catch (Exception e) {
-                                        singleVOD.setMessage("[" + singleVODResponse.code() + "]Response Exception");
-                                    }
-                                }
-                            }
-                        }
-
-                        showPlaylist(singleVOD);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        SingleVOD singleVOD = new SingleVOD();
-                        singleVOD.setResponseCode(800);
-                        singleVOD.setMessage(new ErrorHandling().errorMessage(e));
-                        showPlaylist(singleVOD);
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
+        VODDataModel.getInstance().getVideosOfPlaylist(playlistId).observe(this, this::showPlaylist);
     }
 
     /**
@@ -275,6 +199,5 @@ public class VODPlayerActivity extends AppCompatActivity {
         if (player != null) {
             player.release();
         }
-        realm.close();
     }
 }
