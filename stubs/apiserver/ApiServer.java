@@ -84,6 +84,7 @@ public class ApiServer {
         route("GET /api/channel-categories/([^/]+)/channels", false, ApiServer::categoryChannels);
         route("GET /api/movie-categories/([^/]+)/movies", false, ApiServer::categoryMovies);
         route("GET /streams/([a-z0-9-]+)\\.m3u8", false, ApiServer::stream);
+        route("GET /streams/([a-z0-9-]+)\\.mpd", false, ApiServer::dashManifest);
         route("GET /images/([a-z0-9-]+\\.png)", false, ApiServer::image);
         route("GET /pages/([a-z0-9-]+)", false, ApiServer::page);
         route("GET /api/v1/(privacy-policy|terms-conditions|about-us)", false, ApiServer::page);
@@ -508,7 +509,8 @@ public class ApiServer {
             return;
         }
         JsonObject o = new JsonObject();
-        o.addProperty("link", r.abs("streams/" + slug + ".m3u8"));
+        // A channel that lists its renditions is served as DASH, whose manifest names them.
+        o.addProperty("link", r.abs("streams/" + slug + (c.has("renditions") ? ".mpd" : ".m3u8")));
         o.addProperty("server_type", 1);
         json(r, 200, o);
     }
@@ -748,6 +750,29 @@ public class ApiServer {
         }
         m3u8.append(live ? "" : "#EXT-X-ENDLIST\n");
         send(r.ex, 200, "application/vnd.apple.mpegurl", m3u8.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A static DASH manifest with one video Representation per rendition height; its segments are not served. */
+    private static void dashManifest(Req r) throws IOException {
+        JsonObject c = find("channels", "slug", r.m.group(1));
+        if (c == null || !c.has("renditions")) {
+            error(r, 404, "Stream not found.");
+            return;
+        }
+        StringBuilder mpd = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+                + "<MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" mediaPresentationDuration=\"PT1H\""
+                + " minBufferTime=\"PT2S\" profiles=\"urn:mpeg:dash:profile:isoff-live:2011\">\n"
+                + " <Period id=\"0\" start=\"PT0S\">\n"
+                + "  <AdaptationSet contentType=\"video\" mimeType=\"video/mp4\" segmentAlignment=\"true\">\n"
+                + "   <SegmentTemplate timescale=\"1000\" duration=\"6000\" startNumber=\"1\""
+                + " initialization=\"$RepresentationID$/init.mp4\" media=\"$RepresentationID$/$Number$.m4s\"/>\n");
+        for (JsonElement height : c.getAsJsonArray("renditions")) {
+            int h = height.getAsInt();
+            mpd.append(String.format(Locale.ENGLISH, "   <Representation id=\"%1$dp\" codecs=\"avc1.64001f\" bandwidth=\"%2$d\""
+                    + " width=\"%3$d\" height=\"%1$d\"/>%n", h, h * 4000, h * 16 / 9));
+        }
+        mpd.append("  </AdaptationSet>\n </Period>\n</MPD>\n");
+        send(r.ex, 200, "application/dash+xml", mpd.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private static void page(Req r) throws IOException {

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.PopupMenu;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,8 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caltelix.himalayatv.entity.channels.EpgTokenList;
 import com.caltelix.himalayatv.modules.main.MainActivity;
 import com.caltelix.himalayatv.modules.main.channels.LiveChannelPlayingFragment;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.source.dash.manifest.DashManifest;
 import com.google.android.exoplayer2.source.hls.HlsManifest;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.gson.JsonElement;
 
 import org.junit.After;
@@ -28,7 +34,9 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -152,6 +160,43 @@ public class LiveTvTest extends AppTestCase {
     }
 
     @Test
+    public void theQualityMenuListsADashChannelsRenditionsAndAChoiceOverridesTheVideoTrack() {
+        // City 24 lists renditions in the stand-in's data, so it is served as a DASH manifest naming them.
+        ApiServer.getData().getAsJsonObject("page_size").addProperty("home", 6);
+        host.launch(null);
+        assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
+        Activity main = host.current();
+        HomeTabTest.row(main, 0).scrollBy(10000, 0);
+        host.runUntil(() -> false, 300);
+        HomeTabTest.cellShowing(HomeTabTest.row(main, 0), "City 24").performClick();
+        assertTrue(host.runUntil(() -> host.current() != main, 5000));
+        Activity a = host.current();
+        assertTrue(host.runUntil(() -> qualityMenu(a).size() == 4, 15000));
+        assertTrue(player(a).getCurrentManifest() instanceof DashManifest);
+        view(a, R.id.abr).performClick();
+        Menu menu = qualityMenu(a);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) {
+            titles.add(menu.getItem(i).getTitle().toString());
+        }
+        assertEquals(List.of("Auto", "360p", "720p", "1080p"), titles);
+        assertTrue(menu.getItem(0).isChecked());
+
+        DefaultTrackSelector selector = (DefaultTrackSelector) player(a).getTrackSelector();
+        TrackGroupArray videoGroups = selector.getCurrentMappedTrackInfo().getTrackGroups(0);
+        assertEquals(C.TRACK_TYPE_VIDEO, player(a).getRendererType(0));
+        menu.performIdentifierAction(2, 0);
+        assertEquals("720p", text(a, R.id.abr));
+        DefaultTrackSelector.SelectionOverride override = selector.getParameters().getSelectionOverride(0, videoGroups);
+        assertEquals(720, videoGroups.get(override.groupIndex).getFormat(override.tracks[0]).height);
+
+        view(a, R.id.abr).performClick();
+        qualityMenu(a).performIdentifierAction(0, 0);
+        assertEquals("Auto", text(a, R.id.abr));
+        assertFalse(selector.getParameters().hasSelectionOverride(0, videoGroups));
+    }
+
+    @Test
     public void backFromFullScreenLeavesThePlayerPlaying() {
         Activity a = open("river-music", "River Music", 2);
         assertTrue(host.runUntil(() -> loaded(a, "river-music"), 15000));
@@ -210,10 +255,19 @@ public class LiveTvTest extends AppTestCase {
     }
 
     private static SimpleExoPlayer player(Activity a) {
+        return (SimpleExoPlayer) field(a, "player");
+    }
+
+    /** The menu the quality control opens, as the fragment last built it. */
+    private static Menu qualityMenu(Activity a) {
+        return ((PopupMenu) field(a, "popupMenu")).getMenu();
+    }
+
+    private static Object field(Activity a, String name) {
         try {
-            Field field = LiveChannelPlayingFragment.class.getDeclaredField("player");
+            Field field = LiveChannelPlayingFragment.class.getDeclaredField(name);
             field.setAccessible(true);
-            return (SimpleExoPlayer) field.get(fragment(a));
+            return field.get(fragment(a));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
