@@ -1,5 +1,9 @@
 package com.caltelix.himalayatv;
 
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
 import com.squareup.picasso.Picasso;
 
 import org.greenrobot.eventbus.EventBus;
@@ -32,6 +36,13 @@ public abstract class AppTestCase {
         realm.close();
         EventBus.getDefault().removeAllStickyEvents();
         host = new AppHost(false);
+    }
+
+    /** Launches the app from the launcher, waits until the home tab shows its sections and returns the main screen. */
+    protected Activity home() {
+        host.launch(null);
+        assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
+        return host.current();
     }
 
     @After

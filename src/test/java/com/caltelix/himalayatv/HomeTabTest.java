@@ -45,12 +45,6 @@ public class HomeTabTest extends AppTestCase {
 
     private static final String NO_INTERNET = "No Internet Connection.";
 
-    private Activity home() {
-        host.launch(null);
-        assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
-        return host.current();
-    }
-
     /** The inner list of home row {@code index} (0: Live Channels, 1: TV Shows). */
     static RecyclerView row(Activity activity, int index) {
         RecyclerView sections = activity.findViewById(R.id.channel_recycler_view);

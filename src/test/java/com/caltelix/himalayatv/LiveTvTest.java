@@ -86,9 +86,7 @@ public class LiveTvTest extends AppTestCase {
 
     @Test
     public void liveTvTabShowsTodaysGuideWithTheLiveProgrammeMarked() {
-        host.launch(null);
-        assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
-        Activity a = host.current();
+        Activity a = home();
         a.findViewById(R.id.live_tv).performClick();
         assertTrue(host.runUntil(() -> guideRow(a, 4) != null && nowPlaying(a).startsWith("Now Playing- "), 15000));
 
@@ -145,13 +143,9 @@ public class LiveTvTest extends AppTestCase {
     @Test
     public void aPagedInChannelTileOpensLiveTvOnThatChannelWithAGuide() {
         ApiServer.getData().getAsJsonObject("page_size").addProperty("home", 6);
-        host.launch(null);
-        assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
-        Activity main = host.current();
+        Activity main = home();
         HomeTabTest.scrollToTheLastChannel(host, main);
-        HomeTabTest.cellShowing(HomeTabTest.row(main, 0), "Business Now").performClick();
-        assertTrue(host.runUntil(() -> host.current() != main, 5000));
-        Activity a = host.current();
+        Activity a = tapChannelTile(main, "Business Now");
         assertTrue(host.runUntil(() -> loaded(a, "business-now") && guideRow(a, 4) != null, 15000));
         assertEquals("Business Now", text(a, R.id.toolbarTitle));
         // Its guide address is not cached (the home cache holds the first page), so the strip
@@ -163,14 +157,10 @@ public class LiveTvTest extends AppTestCase {
     public void theQualityMenuListsADashChannelsRenditionsAndAChoiceOverridesTheVideoTrack() {
         // City 24 lists renditions in the stand-in's data, so it is served as a DASH manifest naming them.
         ApiServer.getData().getAsJsonObject("page_size").addProperty("home", 6);
-        host.launch(null);
-        assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
-        Activity main = host.current();
+        Activity main = home();
         HomeTabTest.row(main, 0).scrollBy(10000, 0);
         host.runUntil(() -> false, 300);
-        HomeTabTest.cellShowing(HomeTabTest.row(main, 0), "City 24").performClick();
-        assertTrue(host.runUntil(() -> host.current() != main, 5000));
-        Activity a = host.current();
+        Activity a = tapChannelTile(main, "City 24");
         assertTrue(host.runUntil(() -> qualityMenu(a).size() == 4, 15000));
         assertTrue(player(a).getCurrentManifest() instanceof DashManifest);
         view(a, R.id.abr).performClick();
@@ -218,8 +208,7 @@ public class LiveTvTest extends AppTestCase {
 
     @Test
     public void mainActivityWithPositionOneAndNoSlugPlaysTheDefaultChannel() {
-        host.launch(null);
-        assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
+        home();
         Activity a = host.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("position", 1));
         assertTrue(host.runUntil(() -> loaded(a, "valley-news"), 15000));
     }
@@ -228,14 +217,20 @@ public class LiveTvTest extends AppTestCase {
 
     /** MainActivity opened as a home tile opens it, after a start that cached the home sections. */
     private Activity open(String slug, String name, int positionLive) {
-        host.launch(null);
-        assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
+        home();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         intent.putExtra("position", 1);
         intent.putExtra("positionLive", positionLive);
         intent.putExtra("slug", slug);
         intent.putExtra("channelName", name);
         return host.start(intent);
+    }
+
+    /** Taps the home channel tile showing the name and returns the screen it opens. */
+    private Activity tapChannelTile(Activity main, String name) {
+        HomeTabTest.cellShowing(HomeTabTest.row(main, 0), name).performClick();
+        assertTrue(host.runUntil(() -> host.current() != main, 5000));
+        return host.current();
     }
 
     private static Fragment fragment(Activity a) {

@@ -34,9 +34,7 @@ import apiserver.ApiServer;
 public class MenuTest extends AppTestCase {
 
     private RecyclerView openMenu() {
-        host.launch(null);
-        assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
-        Activity main = host.current();
+        Activity main = home();
         main.findViewById(R.id.menu).performClick();
         assertTrue(host.runUntil(() -> main.findViewById(R.id.menu_list) != null, 5000));
         return main.findViewById(R.id.menu_list);

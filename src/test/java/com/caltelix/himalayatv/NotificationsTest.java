@@ -47,9 +47,7 @@ public class NotificationsTest extends AppTestCase {
         // The pinned notification is for the third channel of the cached section.
         ApiServer.getData().getAsJsonArray("notifications").get(0).getAsJsonObject().addProperty("item_id", "103");
         ApiServer.getData().getAsJsonArray("notifications").get(0).getAsJsonObject().addProperty("message", "Live Stage is live on River Music.");
-        host.launch(null);
-        assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
-        Activity main = host.current();
+        Activity main = home();
 
         // The TV shows tab stores the playlists a VOD notification is matched against.
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigaion)).setSelectedItemId(R.id.nav_tvshows);
@@ -107,8 +105,7 @@ public class NotificationsTest extends AppTestCase {
 
     @Test
     public void failedListCallShowsTheModelsError() {
-        host.launch(null);
-        assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
+        home();
         ApiServer.stop();
         host.current().findViewById(R.id.frame_notificaions).performClick();
         assertTrue(host.runUntil(() -> host.current() instanceof NotificationActivity, 5000));

@@ -56,8 +56,7 @@ public class PushMessageTest extends AppTestCase {
     @Test
     public void messagesAreStoredInOrderCountedAndNotifiedWithTheirTapTarget() throws Exception {
         LinkConfig.IS_REDIRECT_NOTIFICATION = false;
-        host.launch(null);
-        assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
+        home();
         TextView badge = host.current().findViewById(R.id.number_notification);
         Events events = new Events();
         EventBus.getDefault().register(events);

@@ -29,12 +29,6 @@ import io.realm.Realm;
 /** Job 8: search from the Home tab's search view and open a result; and the search model (issue 4). */
 public class SearchTest extends AppTestCase {
 
-    private Activity home() {
-        host.launch(null);
-        assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
-        return host.current();
-    }
-
     @Test
     public void aQueryListsItsMatchesAndEachKindOfResultOpensItsTarget() {
         Activity main = home();

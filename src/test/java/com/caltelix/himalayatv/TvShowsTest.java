@@ -28,9 +28,7 @@ import io.realm.Realm;
 public class TvShowsTest extends AppTestCase {
 
     private RecyclerView openTvShows() {
-        host.launch(null);
-        assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
-        Activity main = host.current();
+        Activity main = home();
         main.findViewById(R.id.nav_tvshows).performClick();
         host.runUntil(() -> main.findViewById(R.id.retry_loading) != null, 5000);
         return main.findViewById(R.id.recycler_view);
@@ -68,9 +66,7 @@ public class TvShowsTest extends AppTestCase {
 
     @Test
     public void failedCallShowsTheRetryPanelAndRetryAsksAgain() {
-        host.launch(null);
-        assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
-        Activity main = host.current();
+        Activity main = home();
         ApiServer.stop();
         main.findViewById(R.id.nav_tvshows).performClick();
         assertTrue(host.runUntil(() -> main.findViewById(R.id.retry_loading) != null
@@ -117,8 +113,7 @@ public class TvShowsTest extends AppTestCase {
 
     @Test
     public void unknownPlaylistShowsTheModelsError() {
-        host.launch(null);
-        assertTrue(host.runUntil(() -> Start.homeLoaded(host), 20000));
+        home();
         Activity player = host.start(new Intent(RuntimeEnvironment.getApplication(), VODPlayerActivity.class)
                 .putExtra("playlist_id", "999"));
         TextView error = player.findViewById(R.id.vod_player_error);
