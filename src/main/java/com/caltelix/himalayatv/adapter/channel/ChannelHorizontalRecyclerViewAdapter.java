@@ -283,12 +283,24 @@ public class ChannelHorizontalRecyclerViewAdapter extends RecyclerView.Adapter<R
         notifyDataSetChanged();
     }
 
+    private int itemIndex(int position) {
+        return hasAdSlots() ? position - position / AD_DISPLAY_FREQUENCY : position;
+    }
+
+    // A channel row outside tab 2 shows a channel at every position, so only other rows get ad
+    // slots once an ad has loaded.
+    private boolean hasAdSlots() {
+        return nativeAds.size() != 0 && !itemHomesList.isEmpty()
+                && (tabPos == 2 || !itemHomesList.get(0).getType().equalsIgnoreCase("channel"));
+    }
+
     @Override
     public int getItemCount() {
-        if (nativeAds.size() != 0) {
-            // The count grows by one for each ad stored in nativeAds. Before the first ad arrives,
-            // the list holds only items, and getItemViewType then returns no ad slots.
-            return itemHomesList.size() + nativeAds.size();
+        if (hasAdSlots()) {
+            // The count adds one ad slot after the first five items and after every four items
+            // that follow. Before the first ad arrives, the list holds only items, and
+            // getItemViewType then returns no ad slots.
+            return itemHomesList.size() + (itemHomesList.size() - 1) / (AD_DISPLAY_FREQUENCY - 1);
         } else {
             return itemHomesList.size();
         }
@@ -317,7 +329,7 @@ public class ChannelHorizontalRecyclerViewAdapter extends RecyclerView.Adapter<R
                 return TYPE_MOVIE_VIEWALL;
             }
 
-        }else if (itemHomesList.get(position).getType().equalsIgnoreCase("channel")) {
+        }else if (itemHomesList.get(itemIndex(position)).getType().equalsIgnoreCase("channel")) {
 
             return TYPE_CHANNEL;
         } else {
@@ -425,26 +437,27 @@ public class ChannelHorizontalRecyclerViewAdapter extends RecyclerView.Adapter<R
 
                 // A playlist is chosen by a substring match on the type, while channel and news
                 // need an exact match that ignores case. Other types do nothing when tapped.
-                if (itemHomesList.get(getAdapterPosition()).getType().contains("playlist")) {
+                int itemPos = itemIndex(getAdapterPosition());
+                if (itemHomesList.get(itemPos).getType().contains("playlist")) {
 
                     Intent videoActivity = new Intent(mContext, VODPlayerActivity.class);
-                    videoActivity.putExtra("playlist_id", String.valueOf(itemHomesList.get(getAdapterPosition()).getId()));
+                    videoActivity.putExtra("playlist_id", String.valueOf(itemHomesList.get(itemPos).getId()));
                     mContext.startActivity(videoActivity);
 
-                }  else if (itemHomesList.get(getAdapterPosition()).getType().equalsIgnoreCase("channel")) {
+                }  else if (itemHomesList.get(itemPos).getType().equalsIgnoreCase("channel")) {
                     Intent mainActivity = new Intent(mContext, MainActivity.class);
                     // Position 1 (live) and position 3 (news) tell MainActivity which section to
                     // open. The adapter position is passed as positionLive.
                     mainActivity.putExtra("position", 1);
                     mainActivity.putExtra("positionLive", getAdapterPosition());
-                    mainActivity.putExtra("slug", itemHomesList.get(getAdapterPosition()).getSlug());
-                    mainActivity.putExtra("channelName", itemHomesList.get(getAdapterPosition()).getTitle());
+                    mainActivity.putExtra("slug", itemHomesList.get(itemPos).getSlug());
+                    mainActivity.putExtra("channelName", itemHomesList.get(itemPos).getTitle());
                     mContext.startActivity(mainActivity);
-                } else if (itemHomesList.get(getAdapterPosition()).getType().equalsIgnoreCase("news")) {
+                } else if (itemHomesList.get(itemPos).getType().equalsIgnoreCase("news")) {
 
                     Intent mainActivity = new Intent(mContext, MainActivity.class);
                     mainActivity.putExtra("position", 3);
-                    mainActivity.putExtra("slug", itemHomesList.get(getAdapterPosition()).getSlug());
+                    mainActivity.putExtra("slug", itemHomesList.get(itemPos).getSlug());
                     mContext.startActivity(mainActivity);
 
                 }
@@ -550,7 +563,7 @@ public class ChannelHorizontalRecyclerViewAdapter extends RecyclerView.Adapter<R
 
             if (holder.getItemViewType() == TYPE_CHANNEL) {
 
-               showChannelData(position,holder);
+               showChannelData(itemIndex(position),holder);
 
             } else {
                 if (holder.getItemViewType() == TYPE_MOVIE) {
