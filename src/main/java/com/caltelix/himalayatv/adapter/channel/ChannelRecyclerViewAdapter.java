@@ -157,7 +157,8 @@ public class ChannelRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
 
                                         // Sections whose slug contains "vod" are shown through
                                         // vodHorizontalRecyclerAdapter, so the new items are
-                                        // converted to SingleVOD and added to the shared vodList
+                                        // converted to SingleVOD and added to vodList, which the
+                                        // scroll listener points at the requesting row's list,
                                         // before that adapter is notified.
                                         if (homeData.getData().get(position).getSlug().contains("vod")) {
                                             for (int i = 0; i < home.getItems().size(); i++) {
@@ -253,7 +254,8 @@ public class ChannelRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
             viewHolder.moreButton.setVisibility(View.GONE);
 
         // VOD sections are converted to SingleVOD items and shown through a
-        // VODHorizontalRecyclerAdapter built on vodList.
+        // VODHorizontalRecyclerAdapter built on the row's own list.
+        List<SingleVOD> rowVodList = new ArrayList<>();
         if (homeData.getData().get(position).getSlug().contains("vod")) {
             for (int i = 0; i < homeData.getData().get(position).getItems().size(); i++) {
                 SingleVOD singleVOD = new SingleVOD();
@@ -270,10 +272,10 @@ public class ChannelRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
                 singleVOD.setPrevPageUrl(homeData.getData().get(position).getItems().get(i).getPrevPageUrl());
                 singleVOD.setPerPageItems(homeData.getData().get(position).getItems().get(i).getPerPageItems());
 
-                vodList.add(singleVOD);
+                rowVodList.add(singleVOD);
             }
-            vodHorizontalRecyclerAdapter = new VODHorizontalRecyclerAdapter(mContext, vodList, false);
-            viewHolder.recyclerView.setAdapter(vodHorizontalRecyclerAdapter);
+            VODHorizontalRecyclerAdapter rowVodAdapter = new VODHorizontalRecyclerAdapter(mContext, rowVodList, false);
+            viewHolder.recyclerView.setAdapter(rowVodAdapter);
         } else
             viewHolder.recyclerView.setAdapter(horizontalAdapter);
 
@@ -287,6 +289,7 @@ public class ChannelRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
             }
         });
 
+        viewHolder.recyclerView.clearOnScrollListeners();
         viewHolder.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -331,6 +334,10 @@ public class ChannelRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
                                 // The request is sent before the observer is attached, and the
                                 // result is read through observeResponse.
                                 viewMoreViewModel.sendoViewMoreDataHome(homeData.getData().get(position).getNextPageUrl());
+                                if (recyclerView.getAdapter() instanceof VODHorizontalRecyclerAdapter) {
+                                    vodList = rowVodList;
+                                    vodHorizontalRecyclerAdapter = (VODHorizontalRecyclerAdapter) recyclerView.getAdapter();
+                                }
                                 observeResponse(position,horizontalAdapter, viewHolder.progressBar,recyclerView);
                             }
                         }
