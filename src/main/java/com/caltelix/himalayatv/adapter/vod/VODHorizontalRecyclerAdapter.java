@@ -65,12 +65,15 @@ public class VODHorizontalRecyclerAdapter extends RecyclerView.Adapter<VODHorizo
             holder.posterImage.getLayoutParams().height = (int) (holder.posterImage.getLayoutParams().width / 1.5);
         }
 
-        // With no logo URL, the image view keeps whatever a recycled holder last showed.
+        // With no logo URL, the placeholder image is shown.
         if (singleVODList.get(position).getLogo() != null && !singleVODList.get(position).getLogo().equalsIgnoreCase("")) {
             Picasso.get()
                     .load(singleVODList.get(position).getLogo())
                     .placeholder(R.drawable.placeholder_vod)
                     .into(holder.posterImage);
+        } else {
+            Picasso.get().cancelRequest(holder.posterImage);
+            holder.posterImage.setImageResource(R.drawable.placeholder_vod);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
