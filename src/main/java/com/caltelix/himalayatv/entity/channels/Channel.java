@@ -113,9 +113,14 @@ public class Channel extends RealmObject implements Parcelable,
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$channelId(in.readInt());
-        // The price list is not read back: it starts empty after unparcelling, so prices do not
-        // survive the trip.
-        realmSet$channelPrice(new RealmList<ChannelPrice>());
+        // The price list is read back from the typed list written by writeToParcel; a null list
+        // comes back empty.
+        RealmList<ChannelPrice> prices = new RealmList<ChannelPrice>();
+        java.util.List<ChannelPrice> readPrices = in.createTypedArrayList(ChannelPrice.CREATOR);
+        if (readPrices != null) {
+            prices.addAll(readPrices);
+        }
+        realmSet$channelPrice(prices);
         realmSet$channelName(in.readString());
         realmSet$parentalLock(in.readInt());
         realmSet$channelCategoryId(in.readInt());
@@ -318,8 +323,7 @@ public class Channel extends RealmObject implements Parcelable,
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(realmGet$channelId());
-        // Written as a typed list, but the reading constructor never consumes these bytes, so the
-        // reads after channelId run against list data rather than the fields written here.
+        // Written as a typed list, read back by the constructor with createTypedArrayList.
         dest.writeTypedList(realmGet$channelPrice());
         dest.writeString(realmGet$channelName());
         dest.writeInt(realmGet$parentalLock());
