@@ -3,6 +3,8 @@ package com.caltelix.himalayatv.entity.channels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -48,7 +50,10 @@ public class ChannelsData extends RealmObject implements Parcelable,
         setCategoryId((Integer) in.readValue(int.class.getClassLoader()));
         setCategoryTitle(in.readString());
         setCategoryDesc(in.readString());
-        realmGet$channels().addAll(in.createTypedArrayList(Channel.CREATOR));
+        ArrayList<Channel> channelList = in.createTypedArrayList(Channel.CREATOR);
+        if (channelList != null) {
+            realmGet$channels().addAll(channelList);
+        }
     }
 
 
@@ -165,7 +170,7 @@ public class ChannelsData extends RealmObject implements Parcelable,
         parcel.writeString(realmGet$categoryTitle());
         parcel.writeString(realmGet$categoryDesc());
         // writeTypedList writes a marker for a null list, and createTypedArrayList reads that back
-        // as null. addAll in the reading constructor would then fail on it.
+        // as null. The reading constructor then leaves its list empty.
         parcel.writeTypedList(realmGet$channels());
     }
 }
