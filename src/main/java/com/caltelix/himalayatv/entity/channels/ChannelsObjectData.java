@@ -25,11 +25,11 @@ public class ChannelsObjectData implements Parcelable {
         setCategoryId(in.readInt());
         setCategoryTitle(in.readString());
         setCategoryDesc(in.readString());
-        // The channel list is only read when it matches this test, and the test mirrors
-        // writeToParcel so both sides skip or include the list together.
-        if (channels instanceof Channel) {
+        // The channel list is only read when the presence flag written by writeToParcel
+        // is set, so both sides skip or include the list together.
+        if (in.readByte() != 0) {
             channels = new ArrayList<>();
-            in.readList(channels, Object.class.getClassLoader());
+            in.readList(channels, ChannelsObjectData.class.getClassLoader());
         }
     }
 
@@ -90,9 +90,10 @@ public class ChannelsObjectData implements Parcelable {
         parcel.writeInt(categoryId);
         parcel.writeString(categoryTitle);
         parcel.writeString(categoryDesc);
-        // This condition decides whether the list goes into the parcel, and the reading side
-        // checks the same one.
-        if (channels instanceof Channel) {
+        // A presence flag decides whether the list goes into the parcel, and the reading side
+        // checks the same flag.
+        parcel.writeByte((byte) (channels != null ? 1 : 0));
+        if (channels != null) {
             parcel.writeList(channels);
         }
     }
