@@ -11,6 +11,8 @@ import io.realm.RealmObject;
 import io.realm.com_caltelix_himalayatv_entity_homedata_DatumHomeRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.ArrayList;
+
 /**
  * A home-screen section persisted by Realm and also passed between components as a Parcelable.
  */
@@ -66,8 +68,11 @@ public class DatumHome extends RealmObject implements Parcelable,
         realmSet$name(in.readString());
         realmSet$slug(in.readString());
         // Realm needs a RealmList, so the parcelled ArrayList is copied into a new one.
-        realmSet$items(new RealmList<>());
-        realmGet$items().addAll(in.createTypedArrayList(ItemHome.CREATOR));
+        ArrayList<ItemHome> parcelledItems = in.createTypedArrayList(ItemHome.CREATOR);
+        if (parcelledItems != null) {
+            realmSet$items(new RealmList<>());
+            realmGet$items().addAll(parcelledItems);
+        }
         // readValue pairs with writeValue, which keeps null Integers as null.
         realmSet$totalItems((Integer) in.readValue(Integer.class.getClassLoader()));
         realmSet$perPageItems((Integer) in.readValue(Integer.class.getClassLoader()));
