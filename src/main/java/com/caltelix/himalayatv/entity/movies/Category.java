@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.com_caltelix_himalayatv_entity_movies_CategoryRealmProxyInterface;
@@ -58,8 +60,8 @@ public class Category extends RealmObject implements Parcelable,
     }
 
     /**
-     * Fields are read in write order: id, title, description, slug. The movies list is set to null
-     * here and never read from the Parcel.
+     * Fields are read in write order: id, title, description, slug, then the movies list, which
+     * stays null if none was written.
      */
     protected Category(Parcel in) {
         if (this instanceof RealmObjectProxy) {
@@ -70,6 +72,12 @@ public class Category extends RealmObject implements Parcelable,
         realmSet$categoryTitle(in.readString());
         realmSet$categoryDesc(in.readString());
         realmSet$slug(in.readString());
+        List<Movie> list = in.createTypedArrayList(Movie.CREATOR);
+        if (list != null) {
+            RealmList<Movie> movies = new RealmList<>();
+            movies.addAll(list);
+            realmSet$movies(movies);
+        }
     }
 
     public int getCategoryId() {
