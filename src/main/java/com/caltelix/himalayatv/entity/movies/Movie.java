@@ -141,6 +141,7 @@ public class Movie extends RealmObject implements Parcelable,
         realmSet$isFeatured(in.readByte() != 0);
         this.purchasedId = in.readString();
         realmSet$createdDate(in.readString());
+        realmSet$slug(in.readString());
     }
 
     public String getMovieId() {
@@ -372,6 +373,7 @@ public class Movie extends RealmObject implements Parcelable,
         dest.writeByte(realmGet$isFeatured() ? (byte) 1 : (byte) 0);
         dest.writeString(this.purchasedId);
         dest.writeString(realmGet$createdDate());
+        dest.writeString(realmGet$slug());
     }
 
     @Override
