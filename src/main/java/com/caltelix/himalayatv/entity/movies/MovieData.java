@@ -11,6 +11,8 @@ import io.realm.RealmObject;
 import io.realm.com_caltelix_himalayatv_entity_movies_MovieDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.ArrayList;
+
 /**
  * Realm-backed model that is also Parcelable; the parcel carries the categories list followed by
  * sectionType, and the constructor reads them back in that same order.
@@ -43,7 +45,10 @@ public class MovieData extends RealmObject implements Parcelable,
         // Always rebuilt as an empty managed-free list before filling, so a parcelled copy never
         // has null categories even when the source did.
         realmSet$categories(new RealmList<>());
-        realmGet$categories().addAll(in.createTypedArrayList(Category.CREATOR));
+        ArrayList<Category> parcelled = in.createTypedArrayList(Category.CREATOR);
+        if (parcelled != null) {
+            realmGet$categories().addAll(parcelled);
+        }
         realmSet$sectionType(in.readString());
     }
 
