@@ -12,6 +12,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.ArrayList;
 import java.util.UUID;
 
 /**
@@ -47,7 +48,10 @@ public class RecentlyAdded extends RealmObject implements Parcelable,
         realmSet$movies(null);
         // Replaces the null set above with an empty list so it is never null after unparcelling.
         realmSet$movies(new RealmList<>());
-        realmGet$movies().addAll(in.createTypedArrayList(Movie.CREATOR));
+        ArrayList<Movie> parcelled = in.createTypedArrayList(Movie.CREATOR);
+        if (parcelled != null) {
+            realmGet$movies().addAll(parcelled);
+        }
     }
 
     public static final Creator<RecentlyAdded> CREATOR = new Creator<RecentlyAdded>() {
