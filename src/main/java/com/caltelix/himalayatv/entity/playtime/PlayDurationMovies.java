@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
@@ -64,8 +66,11 @@ public class PlayDurationMovies extends RealmObject implements Parcelable,
         realmSet$viewTime(in.readInt());
         // A fresh list is made because createTypedArrayList returns a plain ArrayList, while the
         // field must hold a RealmList.
-        realmSet$dateTime(new RealmList<PlayDateTime>());
-        realmGet$dateTime().addAll(in.createTypedArrayList(PlayDateTime.CREATOR));
+        ArrayList<PlayDateTime> dateTimeList = in.createTypedArrayList(PlayDateTime.CREATOR);
+        if (dateTimeList != null) {
+            realmSet$dateTime(new RealmList<PlayDateTime>());
+            realmGet$dateTime().addAll(dateTimeList);
+        }
     }
 
     public static final Creator<PlayDurationMovies> CREATOR = new Creator<PlayDurationMovies>() {
@@ -85,7 +90,7 @@ public class PlayDurationMovies extends RealmObject implements Parcelable,
         dest.writeInt(realmGet$id());
         dest.writeInt(realmGet$viewTime());
         // writeTypedList writes a -1 length for a null list, and reading that back gives null, so
-        // addAll above would then throw on a movie whose dateTime was never set.
+        // the constructor above leaves dateTime null for a movie whose dateTime was never set.
         dest.writeTypedList(realmGet$dateTime());
     }
 
