@@ -7,6 +7,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
+import io.realm.RealmModel;
 import io.realm.RealmObject;
 import io.realm.com_caltelix_himalayatv_entity_playtime_PlayTimeRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
@@ -48,13 +49,24 @@ public class PlayTime extends RealmObject implements Parcelable,
         realmSet$playMovies(playMovies);
     }
 
-    // The lists are not restored from the parcel.
+    // The lists are restored from the parcel.
     protected PlayTime(Parcel in) {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        realmSet$playchannel(null);
-        realmSet$playMovies(null);
+        realmSet$playchannel(PlayTime.<PlayDurationChannel>readRealmList(in));
+        realmSet$playMovies(PlayTime.<PlayDurationMovies>readRealmList(in));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends RealmModel> RealmList<T> readRealmList(Parcel in) {
+        List<T> items = in.readArrayList(PlayTime.class.getClassLoader());
+        if (items == null) {
+            return null;
+        }
+        RealmList<T> list = new RealmList<>();
+        list.addAll(items);
+        return list;
     }
 
     public static final Creator<PlayTime> CREATOR = new Creator<PlayTime>() {
@@ -71,9 +83,9 @@ public class PlayTime extends RealmObject implements Parcelable,
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Only playchannel is written and the constructor reads nothing back, so any parceled copy
-        // has both lists null.
-        dest.writeTypedList(realmGet$playchannel());
+        // Both lists are written in order and read back by the constructor.
+        dest.writeList(realmGet$playchannel());
+        dest.writeList(realmGet$playMovies());
     }
 
     @Override
