@@ -124,9 +124,12 @@ public class SingleVOD extends RealmObject implements Parcelable,
         realmSet$title(in.readString());
         realmSet$slug(in.readString());
         realmSet$singleVideoRealmList(new RealmList<SingleVideo>());
-        // Wraps the parcelled list in a new RealmList; addAll on a null list, which is what a null
-        // list written to the Parcel yields, throws a NullPointerException.
-        realmGet$singleVideoRealmList().addAll(in.createTypedArrayList(SingleVideo.CREATOR));
+        // Wraps the parcelled list in a new RealmList; a null list written to the Parcel reads back
+        // as null and leaves the new RealmList empty.
+        List<SingleVideo> parcelledVideos = in.createTypedArrayList(SingleVideo.CREATOR);
+        if (parcelledVideos != null) {
+            realmGet$singleVideoRealmList().addAll(parcelledVideos);
+        }
         realmSet$logo(in.readString());
         realmSet$description(in.readString());
         // Boxed fields use readValue so a null Integer or Boolean survives the round trip.
@@ -306,8 +309,8 @@ public class SingleVOD extends RealmObject implements Parcelable,
         dest.writeValue(realmGet$id());
         dest.writeString(realmGet$title());
         dest.writeString(realmGet$slug());
-        // A null list is written as a null marker, which the Parcel constructor then hands to
-        // addAll.
+        // A null list is written as a null marker, which the Parcel constructor reads back as an
+        // empty list.
         dest.writeTypedList(realmGet$singleVideoRealmList());
         dest.writeString(realmGet$logo());
         dest.writeString(realmGet$description());
