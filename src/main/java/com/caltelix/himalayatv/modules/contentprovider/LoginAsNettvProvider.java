@@ -75,6 +75,10 @@ public class LoginAsNettvProvider extends ContentProvider {
         });
 
         User user = realm.where(User.class).findFirst();
+        if (user == null) {
+            realm.close();
+            return matrixCursor;
+        }
 
         matrixCursor.addRow(new Object[]{
                 user.getUserId(),
