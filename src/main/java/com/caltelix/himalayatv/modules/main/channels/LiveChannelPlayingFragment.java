@@ -314,6 +314,9 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
             }
         }
 
+        if (epgobj == null) {
+            return;
+        }
         epgTokens = epgobj.getEpgTokenList();
 
         // Stores today's entries in Realm. insertOrUpdate replaces rows that have the same primary
@@ -385,6 +388,9 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
 
 
         List<EpgTokenList> epgTokenList = epgTokens;
+        if (epgTokenList == null || epgTokenList.isEmpty()) {
+            return;
+        }
         int position = 0;
         SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
         Date date = new Date();
@@ -1118,12 +1124,14 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
                     datumHome = channelsData.get(i);
                 }
             }
-            channelSlug = datumHome.getItems().get(0).getSlug();
-            channelTitle = datumHome.getItems().get(0).getTitle();
-            logoUrl = datumHome.getItems().get(0).getLogo();
-            epgUrl = datumHome.getItems().get(0).getEpgUrl();
-            epgToken = datumHome.getItems().get(0).getEpgToken();
-            channelItems = datumHome.getItems();
+            if (datumHome != null) {
+                channelSlug = datumHome.getItems().get(0).getSlug();
+                channelTitle = datumHome.getItems().get(0).getTitle();
+                logoUrl = datumHome.getItems().get(0).getLogo();
+                epgUrl = datumHome.getItems().get(0).getEpgUrl();
+                epgToken = datumHome.getItems().get(0).getEpgToken();
+                channelItems = datumHome.getItems();
+            }
         }
 
         presenter = new ChannelPlayingPresImpl(this);
@@ -1133,6 +1141,9 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
         exo_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (finalDatumHome == null) {
+                    return;
+                }
                 exo_next.setClickable(false);
 
                 // Steps forward and wraps to index 0 after the last channel.
@@ -1154,10 +1165,15 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
         exo_prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (finalDatumHome == null) {
+                    return;
+                }
                 exo_prev.setClickable(false);
 
                 // Stops the current stream before stepping back.
-                player.stop();
+                if (player != null) {
+                    player.stop();
+                }
                 // Steps back and wraps to the last channel from index 0.
                 if (channelIndex > 0) {
                     channelIndex--;
@@ -1424,7 +1440,7 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
                         @Override
                         public void run() {
                             //On Air Position
-                            recyclerViewEpg.getLayoutManager().smoothScrollToPosition(recyclerViewEpg, new RecyclerView.State(), onAirIndex - 1);
+                            recyclerViewEpg.getLayoutManager().smoothScrollToPosition(recyclerViewEpg, new RecyclerView.State(), Math.max(onAirIndex - 1, 0));
 
                         }
                     }, 100);
@@ -1592,6 +1608,10 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
         super.onDestroyView();
         // Forces portrait when the view goes away, undoing FULL_USER from loadData().
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        if (player != null) {
+            player.release();
+            player = null;
+        }
         Timber.d("onDestroyView");
     }
 
