@@ -705,11 +705,14 @@ public class ChannelFragment extends Fragment
     /**
      * Timer task that advances the banner slider one step per tick. It walks forward to the last
      * item, then jumps back to 0 and starts over. For 4 items the positions run 1, 2, 3, 0, 1, 2,
-     * 3, 0. Timer threads are not the UI thread.
+     * 3, 0. Timer threads are not the UI thread, so each step is posted to the slider.
      */
     private class AutoScrollTask extends TimerTask {
         @Override
         public void run() {
+            recyclerViewSlider.post(new Runnable() {
+            @Override
+            public void run() {
             // The direction flag flips only at the two ends. When reversed, the position resets
             // straight to 0 rather than counting down, so the next tick sees 0 and goes forward
             // again.
@@ -726,6 +729,8 @@ public class ChannelFragment extends Fragment
                 slidePosition = 0;
             }
             recyclerViewSlider.smoothScrollToPosition(slidePosition);
+            }
+            });
         }
     }
 
