@@ -367,30 +367,7 @@ public class ChannelListFragment extends Fragment
                         + datumHome.getItems().get(playing).getEpgToken());
             }
 
-            recyclerViewChannelList.addOnItemTouchListener(new RecyclerItemClickListener(getContext(),
-                    new RecyclerItemClickListener.OnItemClickListener() {
-                        @Override
-                        public void onItemClick(View view, int position) {
-                            // A tap on the channel that is already selected is ignored, so
-                            // playback does not restart.
-                            if (channelListAdapter.selectedPos != position) {
-                                channelListAdapter.selectedPos = position;
-                                channelListAdapter.notifyDataSetChanged();
-                                // A fragment tagged "LiveChannelPlayingFragment" must exist in the
-                                // activity, or this throws.
-                                LiveChannelPlayingFragment MyFragment = (LiveChannelPlayingFragment) getActivity().getSupportFragmentManager().findFragmentByTag("LiveChannelPlayingFragment");
-                                channelSlug = datumHome.getItems().get(position).getSlug();
-                                MyFragment.channelClick(datumHome.getItems().get(position).getTitle(), datumHome.getItems().get(position).getSlug(), datumHome.getItems().get(position).getLogo(), getActivity(), position);
-                                channelPlayingPresenter.getChannelEpg(datumHome.getItems().get(position).getEpgUrl() + "?token="
-                                        + datumHome.getItems().get(position).getEpgToken());
-                                liveTitle.setText(datumHome.getItems().get(position).getTitle());
-                                Picasso.get().load(datumHome.getItems().get(position).getLogo())
-                                        .placeholder(R.drawable.placeholder_livetv).into(imageLogo);
-
-                            }
-                        }
-                    })
-            );
+            addChannelClickListener();
 
         } else {
 
@@ -412,6 +389,36 @@ public class ChannelListFragment extends Fragment
         return view;
     }
 
+    /**
+     * Plays the tapped channel from the strip and fetches its EPG.
+     */
+    private void addChannelClickListener() {
+        recyclerViewChannelList.addOnItemTouchListener(new RecyclerItemClickListener(getContext(),
+                new RecyclerItemClickListener.OnItemClickListener() {
+                    @Override
+                    public void onItemClick(View view, int position) {
+                        // A tap on the channel that is already selected is ignored, so
+                        // playback does not restart.
+                        if (channelListAdapter.selectedPos != position) {
+                            channelListAdapter.selectedPos = position;
+                            channelListAdapter.notifyDataSetChanged();
+                            // A fragment tagged "LiveChannelPlayingFragment" must exist in the
+                            // activity, or this throws.
+                            LiveChannelPlayingFragment MyFragment = (LiveChannelPlayingFragment) getActivity().getSupportFragmentManager().findFragmentByTag("LiveChannelPlayingFragment");
+                            channelSlug = datumHome.getItems().get(position).getSlug();
+                            MyFragment.channelClick(datumHome.getItems().get(position).getTitle(), datumHome.getItems().get(position).getSlug(), datumHome.getItems().get(position).getLogo(), getActivity(), position);
+                            channelPlayingPresenter.getChannelEpg(datumHome.getItems().get(position).getEpgUrl() + "?token="
+                                    + datumHome.getItems().get(position).getEpgToken());
+                            liveTitle.setText(datumHome.getItems().get(position).getTitle());
+                            Picasso.get().load(datumHome.getItems().get(position).getLogo())
+                                    .placeholder(R.drawable.placeholder_livetv).into(imageLogo);
+
+                        }
+                    }
+                })
+        );
+    }
+
     @Override
     public void setChannels(DatumHome data) {
         this.datumHome = data;
@@ -424,6 +431,8 @@ public class ChannelListFragment extends Fragment
             recyclerViewChannelList.setLayoutManager(layoutManager);
             channelListAdapter = new ChannelListRecyclerViewAdapter(getActivity(), data, livePosition);
             recyclerViewChannelList.setAdapter(channelListAdapter);
+
+            addChannelClickListener();
 
             LiveChannelPlayingFragment MyFragment = (LiveChannelPlayingFragment) getActivity().getSupportFragmentManager().findFragmentByTag("LiveChannelPlayingFragment");
             // The first channel is auto-played and selected. data must have at least one item.
@@ -465,12 +474,16 @@ public class ChannelListFragment extends Fragment
         Date date = Calendar.getInstance().getTime();
         String dayOfTheWeek = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(date);
         com.caltelix.himalayatv.entity.channels.Epg epgArray = null;
-        // When several entries match today's date, the last one wins. With no match, epgArray
-        // stays null and the next line throws.
+        // When several entries match today's date, the last one wins. With no match, the no-EPG
+        // state is shown.
         for (int i = 0; i < epg.size(); i++) {
             if (epg.get(i).getDate().equalsIgnoreCase(dayOfTheWeek)) {
                 epgArray = epg.get(i);
             }
+        }
+        if (epgArray == null) {
+            onEpgError("");
+            return;
         }
         epgTokens = epgArray.getEpgTokenList();
         // Today's tokens are saved in Realm before display. insertOrUpdate replaces rows that
