@@ -144,6 +144,7 @@ public class ChannelPlayingModel implements ChannelApiInterface.ChannelPlayingIn
                                 playingListener.onPlayError(error.getError());
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                playingListener.onPlayError("Error: Internal server error");
                             }
                         } else if (response.code() == 422) {
                             // "noterror" and "cleardata" are signal strings, not messages; the
