@@ -58,6 +58,7 @@ public class ViewMoreActivity     extends AppCompatActivity {
     DatumHome homeData;
     int spanCount;
     String slug;
+    boolean isLoading;
 
 
     @Override
@@ -108,8 +109,9 @@ public class ViewMoreActivity     extends AppCompatActivity {
                 if (!recyclerView.canScrollVertically(1)) {  // reached the bottom of the list
                     // A null or empty next-page URL means the last page has been loaded and no
                     // request is made.
-                    if (homeData.getNextPageUrl() != null &&
+                    if (!isLoading && homeData.getNextPageUrl() != null &&
                             ! homeData.getNextPageUrl().equalsIgnoreCase("")) {  // Check if next url is present
+                        isLoading = true;
                         progress_bar_more.setVisibility(View.VISIBLE);
                         // ViewModelProviders returns the same ViewMoreViewModel for this activity
                         // on every call.
@@ -144,6 +146,7 @@ public class ViewMoreActivity     extends AppCompatActivity {
         viewModel.obserPagintedHomeData().observe(this, new Observer<DatumHome>() {
             @Override
             public void onChanged(@Nullable DatumHome datumHome) {
+                isLoading = false;
                 // The progress bar stays visible one extra second after the response arrives,
                 // whatever the result.
                 new Handler().postDelayed(new Runnable() {
