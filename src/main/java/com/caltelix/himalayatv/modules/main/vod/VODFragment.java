@@ -313,10 +313,11 @@ public class VODFragment extends Fragment {
 
         progressBar.setVisibility(View.GONE);
 
-        // Assumes getItems() is non-null. A null list from the server or cache would throw here.
-        if (vodMainData.getItems().size() == 0) {
+        // A null or empty item list shows the no-data message.
+        if (vodMainData.getItems() == null || vodMainData.getItems().size() == 0) {
             noData.setVisibility(View.VISIBLE);
         } else {
+            noData.setVisibility(View.GONE);
 
             // Playlists with a null or empty video list are dropped so no empty rows are shown.
             List<SingleVOD> fixedVOD = new ArrayList<>();
