@@ -99,7 +99,7 @@ public class NotificationDataModel {
                                 // would find the stream already consumed.
                                 failedToLoadSuccess = gson.fromJson(successResponseResponse.errorBody().string(), FailedToLoadSuccess.class);
                                 failedToLoadSuccess.setResponseCode(String.valueOf(successResponseResponse.code()));
-                            } catch (IOException e) {
+                            } catch (Exception e) {
                                 e.printStackTrace();
                             }
                         }
