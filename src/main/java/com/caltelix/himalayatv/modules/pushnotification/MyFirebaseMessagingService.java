@@ -159,9 +159,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             application.notificationCount++;
             EventBus.getDefault().post(application);
 
-            // Only a non-zero item_id with redirect "channel" follows the channel path. A non-zero
-            // item_id with any other redirect shows no notification at all.
-            if (!itemId.equalsIgnoreCase("0")) {
+            // Only a non-zero item_id with redirect "channel" follows the channel path. Any other
+            // push takes the generic redirect branch.
+            if (!itemId.equalsIgnoreCase("0") && redirect.equalsIgnoreCase("channel")) {
                 if (redirect.equalsIgnoreCase("channel")) {
 
                     String authtoken = "";
@@ -170,8 +170,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     if (is_new.equalsIgnoreCase("true")) {
                         authtoken = authToken;
                     } else {
-                        // This replaces the instance opened in onMessageReceived without closing
-                        // it.
+                        // The instance opened in onMessageReceived is closed before a new one
+                        // replaces it.
+                        realm.close();
                         realm = Realm.getDefaultInstance();
                         RealmResults<DatumHome> realmResults = realm.where(DatumHome.class).findAll();
                         DatumHome channelDatumHome = null;
@@ -234,7 +235,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }
             } else {
                 Intent intent = new Intent(this, MainActivity.class);
-                // With no item, redirect maps to a tab position: channel is 0, movie is 1,
+                // Without a channel item, redirect maps to a tab position: channel is 0, movie is 1,
                 // anything else is 2. A null redirect throws before this point.
                 if (redirect.equalsIgnoreCase("channel")) {
                     intent.putExtra("position", 0);
@@ -579,6 +580,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Timber.d("Message data payload: %s", message.getData());
             showNotification(message);
         }
+        realm.close();
     }
 
     /**
