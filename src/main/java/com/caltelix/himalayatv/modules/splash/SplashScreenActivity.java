@@ -280,23 +280,20 @@ public class SplashScreenActivity extends AppCompatActivity implements SplashScr
                     }
                     for (int i = 0; i < body.body().getChannels().size(); i++) {
 
-                        body.body().getChannels().get(i).getChannelId();
-                        Integer.parseInt(id);
+                        String.valueOf(body.body().getChannels().get(i).getChannelId()).equals(id);
                     }
                     // This static flag is set on every 200 response, whatever the loop results.
                     // Later screens read it to know the launch came from a notification.
                     LinkConfig.IS_REDIRECT_NOTIFICATION = true;
 
                 } else if ((body.code() >= 401 && body.code() <= 404) || body.code() == 422 || body.code() == 500) {
-                    String errorBody;
                     try {
-                        errorBody = body.errorBody().string();
-                    } catch (IOException e) {
+                        UserError error = gson.fromJson(body.errorBody().string(), UserError.class);
+                        Toast.makeText(context, error.getError(), Toast.LENGTH_SHORT).show();
+                    } catch (Exception e) {
                         e.printStackTrace();
-                        errorBody = null;
+                        Toast.makeText(context, "Error: Internal server error", Toast.LENGTH_SHORT).show();
                     }
-                    UserError error = gson.fromJson(errorBody, UserError.class);
-                    Toast.makeText(context, error.getError(), Toast.LENGTH_SHORT).show();
                 } else if (body.code() == 503) {
                     Toast.makeText(context, "Error: Internal server error", Toast.LENGTH_SHORT).show();
                 } else {
@@ -339,7 +336,7 @@ public class SplashScreenActivity extends AppCompatActivity implements SplashScr
                     for (int i = 0; i < body.body().getMovies().size(); i++) {
 
                         String movieDetailId = body.body().getMovies().get(i).getMovieId();
-                        id.equalsIgnoreCase(movieDetailId);
+                        movieDetailId.equalsIgnoreCase(id);
                     }
                     // Set on every 200 response, as in getChannelsList.
                     LinkConfig.IS_REDIRECT_NOTIFICATION = true;
@@ -347,15 +344,13 @@ public class SplashScreenActivity extends AppCompatActivity implements SplashScr
 
 
                 } else if ((body.code() >= 401 && body.code() <= 404) || body.code() == 422 || body.code() == 500) {
-                    String errorBody;
                     try {
-                        errorBody = body.errorBody().string();
-                    } catch (IOException e) {
+                        UserError error = gson.fromJson(body.errorBody().string(), UserError.class);
+                        Toast.makeText(context, error.getError(), Toast.LENGTH_SHORT).show();
+                    } catch (Exception e) {
                         e.printStackTrace();
-                        errorBody = null;
+                        Toast.makeText(context, "Error: Internal server error", Toast.LENGTH_SHORT).show();
                     }
-                    UserError error = gson.fromJson(errorBody, UserError.class);
-                    Toast.makeText(context, error.getError(), Toast.LENGTH_SHORT).show();
                 } else if (body.code() == 503) {
                     Toast.makeText(context, "Error: Internal server error", Toast.LENGTH_SHORT).show();
                 } else {
