@@ -105,17 +105,20 @@ public class CheckNetworkType {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo netInfo = cm.getActiveNetworkInfo();
         if (netInfo != null) {
-            // Only mobile and wifi types update the flags; other types keep the previous values.
+            // Only mobile and wifi types set the flags; other types clear both.
             if (netInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                 isConnected3G = netInfo.isConnectedOrConnecting();
                 isConnectedWifi = false;
             } else if (netInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                 isConnectedWifi = netInfo.isConnectedOrConnecting();
                 isConnected3G = false;
+            } else {
+                isConnected3G = false;
+                isConnectedWifi = false;
             }
         }
         // A connecting network counts as online.
-        return (netInfo != null && (isConnected3G || isConnectedWifi));
+        return (netInfo != null && netInfo.isConnectedOrConnecting());
     }
 
 }
