@@ -165,9 +165,9 @@ public class Utils {
     }
 
     public static String replaceHtml(String s) {
-       // The pattern also removes the one character before each tag, e.g. "a<b>c" becomes "c". It
+       // The pattern removes only the tags themselves, e.g. "a<b>c" becomes "ac". It
        // is non-greedy, so each tag is removed separately.
-       return s.replaceAll(".\\<.*?\\>", "");
+       return s.replaceAll("\\<.*?\\>", "");
     }
 
     public static void showErrorDialog(Context context, String message) {
