@@ -62,9 +62,13 @@ public class RealmCreateOrUpdate {
     }
 
     public static void clearUserInfo(final User user, Realm realm) {
-        // Deletes every object of every class, not just the user; the user argument is ignored.
-        // Realm requires an open write transaction for this call, and none is opened here.
-        realm.deleteAll();
+        // Deletes every stored user; the user argument is ignored.
+        realm.executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm bgRealm) {
+                bgRealm.delete(User.class);
+            }
+        });
     }
 
     /**
