@@ -578,7 +578,8 @@ public class ApiServer {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -1);
         JsonArray days = new JsonArray();
-        for (int d = -1; d < 6; d++) {
+        // A channel without programmes has no guide days.
+        for (int d = -1; d < 6 && programmes.size() > 0; d++) {
             String date = dayFormat.format(day.getTime());
             JsonArray tokens = new JsonArray();
             for (int i = 0; i < 8; i++) {

@@ -26,6 +26,7 @@ import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.source.dash.manifest.DashManifest;
 import com.google.android.exoplayer2.source.hls.HlsManifest;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
 import org.junit.After;
@@ -82,6 +83,14 @@ public class LiveTvTest extends AppTestCase {
         assertFalse(host.runUntil(() -> player(a) != null, 1500));
         assertEquals("Mystery Channel", text(a, R.id.toolbarTitle));
         assertTrue(view(a, R.id.exo_next).isClickable() && view(a, R.id.exo_prev).isClickable());
+    }
+
+    @Test
+    public void aChannelWithoutAGuideStillPlaysAndSaysTheGuideIsNotAvailable() {
+        ApiServer.getData().getAsJsonArray("channels").get(2).getAsJsonObject().add("programmes", new JsonArray());
+        Activity a = open("river-music", "River Music", 2);
+        assertTrue(host.runUntil(() -> loaded(a, "river-music") && view(a, R.id.text_no_epg).getVisibility() == View.VISIBLE, 15000));
+        assertEquals("River Music", text(a, R.id.toolbarTitle));
     }
 
     @Test
