@@ -102,6 +102,15 @@ public class PushMessageTest extends AppTestCase {
     }
 
     @Test
+    public void aMovieMessageWithAnItemIsNotifiedAndOpensTheMovieTab() throws Exception {
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        deliver(service, message("505", "movie", "7", null, "false", null));
+        assertStored("505:false");
+        assertEquals(1, tray.size());
+        assertTapOpens(tray.getNotification(1), 1, "movie", Intent.FLAG_ACTIVITY_CLEAR_TOP, PendingIntent.FLAG_ONE_SHOT);
+    }
+
+    @Test
     public void unreadableMessageIsDropped() throws Exception {
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
         deliver(service, message("not-a-number", "movie", null, null, "false", null));
