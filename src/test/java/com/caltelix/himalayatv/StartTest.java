@@ -4,15 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.TextView;
 
 import com.caltelix.himalayatv.entity.VersionCheck;
 import com.caltelix.himalayatv.modules.main.MainActivity;
 import com.caltelix.himalayatv.modules.splash.SplashScreenActivity;
+import com.caltelix.himalayatv.utils.CheckNetworkType;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import apiserver.ApiServer;
 import io.realm.Realm;
@@ -40,6 +47,18 @@ public class StartTest extends AppTestCase {
         assertTrue(host.runUntil(() -> host.started.size() == before + 2, 5000));
         assertTrue(host.current() instanceof MainActivity);
         realm.close();
+    }
+
+    @Test
+    public void onAnEthernetNetworkTheLauncherOpensHome() {
+        // As in a fresh process, no earlier check has marked mobile data or wifi as connected.
+        CheckNetworkType.isConnected3G = false;
+        CheckNetworkType.isConnectedWifi = false;
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_ETHERNET, 0, true, NetworkInfo.State.CONNECTED));
+        home();
     }
 
     @Test
