@@ -11,6 +11,8 @@ import io.realm.RealmObject;
 import io.realm.com_caltelix_himalayatv_entity_movies_MovieMainCategoryDataRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.ArrayList;
+
 /**
  * Parcel layout is three typed lists in order: premium, recentlyAdded, movieData; the constructor
  * reads them in that order, so reordering either side corrupts the other lists.
@@ -45,13 +47,22 @@ public class MovieMainCategoryData extends RealmObject implements Parcelable,
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Each list is created fresh before addAll, so after unparcelling none of the three lists
-        // is null.
+        // is null. A list written as null reads back as null and leaves its list empty.
         realmSet$premium(new RealmList<>());
-        realmGet$premium().addAll(in.createTypedArrayList(Movie.CREATOR));
+        ArrayList<Movie> premium = in.createTypedArrayList(Movie.CREATOR);
+        if (premium != null) {
+            realmGet$premium().addAll(premium);
+        }
         realmSet$recentlyAdded(new RealmList<>());
-        realmGet$recentlyAdded().addAll(in.createTypedArrayList(Movie.CREATOR));
+        ArrayList<Movie> recentlyAdded = in.createTypedArrayList(Movie.CREATOR);
+        if (recentlyAdded != null) {
+            realmGet$recentlyAdded().addAll(recentlyAdded);
+        }
         realmSet$movieData(new RealmList<>());
-        realmGet$movieData().addAll(in.createTypedArrayList(Category.CREATOR));
+        ArrayList<Category> movieData = in.createTypedArrayList(Category.CREATOR);
+        if (movieData != null) {
+            realmGet$movieData().addAll(movieData);
+        }
     }
 
     public static final Creator<MovieMainCategoryData> CREATOR = new Creator<MovieMainCategoryData>() {
