@@ -32,7 +32,7 @@ import apiserver.ApiServer;
 import io.realm.Realm;
 import io.realm.RealmList;
 
-/** Jobs 2, 14 and 15: the launch from a tapped tray notification, the play-time report, push topics. */
+/** The launch from a tapped tray notification, the play-time report, push topics. */
 public class BackgroundJobsTest extends AppTestCase {
 
     private static Intent tray(String redirect, String id, String category) {

@@ -18,7 +18,7 @@ import java.util.List;
 import apiserver.ApiServer;
 import io.realm.Realm;
 
-/** Issue 4: ChannelPlayingModel asks the stand-in's home/detail for a channel's stream. */
+/** ChannelPlayingModel asks the stand-in's home/detail for a channel's stream. */
 public class ChannelPlayingModelTest extends AppTestCase {
 
     private Streaming streaming;

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import io.realm.Realm;
 
-/** Job 16: the signed-in user, as another app reads it through the manifest's provider. */
+/** The signed-in user, as another app reads it through the manifest's provider. */
 public class ContentProviderTest extends AppTestCase {
 
     @Test

@@ -40,7 +40,7 @@ import java.util.List;
 
 import apiserver.ApiServer;
 
-/** Jobs 5–7: the Home tab from the launcher (ChannelFragment), its rows, its taps and ViewMoreActivity. */
+/** The Home tab from the launcher (ChannelFragment), its rows, its taps and ViewMoreActivity. */
 public class HomeTabTest extends AppTestCase {
 
     private static final String NO_INTERNET = "No Internet Connection.";

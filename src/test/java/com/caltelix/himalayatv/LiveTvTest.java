@@ -45,7 +45,7 @@ import apiserver.ApiServer;
 import io.realm.Realm;
 
 /**
- * Job 9: watch a live channel, today's guide, switch channel, DVR seek (J11, J12). The device's
+ * Watch a live channel, today's guide, switch channel, DVR seek. The device's
  * clock reads 13:xx, inside the stand-in's 12:00-14:59 programme (index 4 of the day's eight), so
  * there are always past and upcoming programmes around the live one.
  */

@@ -38,7 +38,7 @@ import java.util.function.Consumer;
 import apiserver.ApiServer;
 import io.realm.Realm;
 
-/** Jobs 3 and 4: MainActivity's tabs, back and exit, ad pacing, and the version-check result. */
+/** MainActivity's tabs, back and exit, ad pacing, and the version-check result. */
 public class MainScreenTest extends AppTestCase {
 
     private static Fragment shown(Activity main) {

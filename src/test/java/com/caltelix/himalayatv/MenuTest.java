@@ -30,7 +30,7 @@ import java.time.Duration;
 
 import apiserver.ApiServer;
 
-/** Job 12: the menu tab's six items and the screens they open. */
+/** The menu tab's six items and the screens they open. */
 public class MenuTest extends AppTestCase {
 
     private RecyclerView openMenu() {

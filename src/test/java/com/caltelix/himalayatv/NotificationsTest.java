@@ -37,7 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import apiserver.ApiServer;
 import io.realm.Realm;
 
-/** Job 11: the notification list behind the bell, and what a tap on a listed notification opens. */
+/** The notification list behind the bell, and what a tap on a listed notification opens. */
 public class NotificationsTest extends AppTestCase {
 
     @Test

@@ -37,7 +37,7 @@ import java.util.Locale;
 import apiserver.ApiServer;
 import io.realm.Realm;
 
-/** Job 13: a push message is stored, counted on the badge and posted as a notification that opens the right tab. */
+/** A push message is stored, counted on the badge and posted as a notification that opens the right tab. */
 public class PushMessageTest extends AppTestCase {
 
     /** Collects the entries the service posts on the event bus. */

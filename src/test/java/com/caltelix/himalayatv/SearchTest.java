@@ -26,7 +26,7 @@ import java.util.List;
 import apiserver.ApiServer;
 import io.realm.Realm;
 
-/** Job 8: search from the Home tab's search view and open a result; and the search model (issue 4). */
+/** Search from the Home tab's search view and open a result; and the search model. */
 public class SearchTest extends AppTestCase {
 
     @Test

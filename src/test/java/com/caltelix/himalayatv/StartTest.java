@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import apiserver.ApiServer;
 import io.realm.Realm;
 
-/** Job 1: the start from the launcher, through the same path as the start command. */
+/** The start from the launcher, through the same path as the start command. */
 public class StartTest extends AppTestCase {
 
     @Test

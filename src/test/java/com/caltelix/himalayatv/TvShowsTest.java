@@ -24,7 +24,7 @@ import java.util.List;
 import apiserver.ApiServer;
 import io.realm.Realm;
 
-/** Job 10: the TV shows tab (playlists from the stand-in, paging, the error path) and the playlist player. */
+/** The TV shows tab (playlists from the stand-in, paging, the error path) and the playlist player. */
 public class TvShowsTest extends AppTestCase {
 
     private RecyclerView openTvShows() {

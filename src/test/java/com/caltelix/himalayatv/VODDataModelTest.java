@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import apiserver.ApiServer;
 import io.realm.Realm;
 
-/** The VOD list model against the stand-in (issue 4): paging, and a failed transport. */
+/** The VOD list model against the stand-in: paging, and a failed transport. */
 public class VODDataModelTest extends AppTestCase {
 
     @Before
