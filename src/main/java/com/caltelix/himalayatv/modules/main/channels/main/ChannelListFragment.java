@@ -472,20 +472,20 @@ public class ChannelListFragment extends Fragment
     public void setChannelEpg(List<com.caltelix.himalayatv.entity.channels.Epg> epg) {
 
         Date date = Calendar.getInstance().getTime();
-        String dayOfTheWeek = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(date);
-        com.caltelix.himalayatv.entity.channels.Epg epgArray = null;
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(date);
+        com.caltelix.himalayatv.entity.channels.Epg todayEpg = null;
         // When several entries match today's date, the last one wins. With no match, the no-EPG
         // state is shown.
         for (int i = 0; i < epg.size(); i++) {
-            if (epg.get(i).getDate().equalsIgnoreCase(dayOfTheWeek)) {
-                epgArray = epg.get(i);
+            if (epg.get(i).getDate().equalsIgnoreCase(today)) {
+                todayEpg = epg.get(i);
             }
         }
-        if (epgArray == null) {
+        if (todayEpg == null) {
             onEpgError("");
             return;
         }
-        epgTokens = epgArray.getEpgTokenList();
+        epgTokens = todayEpg.getEpgTokenList();
         // Today's tokens are saved in Realm before display. insertOrUpdate replaces rows that
         // share a primary key.
         realm.executeTransaction(new Realm.Transaction() {
