@@ -1,7 +1,6 @@
 /*
  * Stand-in for Realm (io.realm, Realm Java). The published library's native core cannot run on
- * this JVM, and the generated proxies call its internals under obfuscated names, so this is a
- * small in-memory version written from its callers in this project.
+ * this JVM, so this is a small in-memory version written from its callers in this project.
  */
 package io.realm;
 
@@ -29,8 +28,6 @@ public abstract class BaseRealm {
     };
 
     final long threadId;
-    /** Short name of threadId used by some generated classes. */
-    final long b;
     final OsSharedRealm sharedRealm;
     private final RealmConfiguration configuration;
     boolean closed;
@@ -38,7 +35,6 @@ public abstract class BaseRealm {
     BaseRealm(RealmConfiguration configuration) {
         this.configuration = configuration;
         this.threadId = Thread.currentThread().getId();
-        this.b = threadId;
         this.sharedRealm = OsSharedRealm.getInstance();
         synchronized (BaseRealm.class) {
             if (schema == null) {
@@ -74,11 +70,6 @@ public abstract class BaseRealm {
         }
     }
 
-    /** Short name of checkIfValid used by some generated classes. */
-    public void b() {
-        checkIfValid();
-    }
-
     /** A managed object (proxy) for the row with this key. */
     <E extends RealmModel> E get(Class<E> clazz, long objKey, boolean acceptDefaultValue, List<String> excludeFields) {
         return mediator.newInstance(clazz, this, schema.getTable(clazz).getUncheckedRow(objKey),
@@ -101,11 +92,6 @@ public abstract class BaseRealm {
         }
 
         public BaseRealm getRealm() {
-            return realm;
-        }
-
-        /** Short name of getRealm used by some generated classes. */
-        public BaseRealm a() {
             return realm;
         }
 

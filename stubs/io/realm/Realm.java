@@ -1,7 +1,6 @@
 /*
  * Stand-in for Realm (io.realm, Realm Java). The published library's native core cannot run on
- * this JVM, and the generated proxies call its internals under obfuscated names, so this is a
- * small in-memory version written from its callers in this project.
+ * this JVM, so this is a small in-memory version written from its callers in this project.
  */
 package io.realm;
 
@@ -70,30 +69,15 @@ public class Realm extends BaseRealm {
         return schema.getTable(clazz);
     }
 
-    /** Short name of getTable used by some generated classes. */
-    Table a(Class<? extends RealmModel> clazz) {
-        return getTable(clazz);
-    }
-
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
         Table table = getTable(clazz);
         long objKey = OsObject.createRowWithPrimaryKey(table, table.getPrimaryKeyColumnKey(), primaryKeyValue);
         return get(clazz, objKey, acceptDefaultValue, excludeFields);
     }
 
-    /** Short name of createObjectInternal (with primary key) used by some generated classes. */
-    <E extends RealmModel> E a(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
-        return createObjectInternal(clazz, primaryKeyValue, acceptDefaultValue, excludeFields);
-    }
-
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
         long objKey = OsObject.createRow(getTable(clazz));
         return get(clazz, objKey, acceptDefaultValue, excludeFields);
-    }
-
-    /** Short name of createObjectInternal (without primary key) used by some generated classes. */
-    <E extends RealmModel> E a(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
-        return createObjectInternal(clazz, acceptDefaultValue, excludeFields);
     }
 
     /** Copies an unmanaged object, and the objects it links to, into the Realm. */

@@ -1,7 +1,6 @@
 /*
  * Stand-in for Realm (io.realm, Realm Java). The published library's native core cannot run on
- * this JVM, and the generated proxies call its internals under obfuscated names, so this is a
- * small in-memory version written from its callers in this project.
+ * this JVM, so this is a small in-memory version written from its callers in this project.
  */
 package io.realm;
 
@@ -36,11 +35,6 @@ public class RealmSchema {
             throw new IllegalArgumentException(clazz + " is not part of the schema for this Realm.");
         }
         return columnInfo;
-    }
-
-    /** Short name of getColumnInfo used by some generated classes. */
-    public ColumnInfo a(Class<? extends RealmModel> clazz) {
-        return getColumnInfo(clazz);
     }
 
     Table getTable(Class<? extends RealmModel> clazz) {

@@ -1,7 +1,6 @@
 /*
  * Stand-in for Realm (io.realm, Realm Java). The published library's native core cannot run on
- * this JVM, and the generated proxies call its internals under obfuscated names, so this is a
- * small in-memory version written from its callers in this project.
+ * this JVM, so this is a small in-memory version written from its callers in this project.
  */
 package io.realm;
 

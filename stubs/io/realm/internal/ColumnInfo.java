@@ -1,7 +1,6 @@
 /*
  * Stand-in for Realm (io.realm, Realm Java). The published library's native core cannot run on
- * this JVM, and the generated proxies call its internals under obfuscated names, so this is a
- * small in-memory version written from its callers in this project.
+ * this JVM, so this is a small in-memory version written from its callers in this project.
  */
 package io.realm.internal;
 
@@ -25,17 +24,8 @@ public abstract class ColumnInfo {
         return columnKey;
     }
 
-    /** Short name of addColumnDetails used by some generated classes. */
-    protected final long a(String javaName, String internalName, OsObjectSchemaInfo objectSchema) {
-        return addColumnDetails(javaName, internalName, objectSchema);
-    }
-
     /** Overridden by the generated classes to copy their keys; nothing here calls it. */
     protected void copy(ColumnInfo src, ColumnInfo dst) {
-    }
-
-    /** Short name of copy overridden by some generated classes. */
-    protected void a(ColumnInfo src, ColumnInfo dst) {
     }
 
     /** Column key of a Java field name, or -1 if the class has no such field. */

@@ -56,18 +56,18 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
             // createExpectedObjectSchemaInfo.
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MovieViewAllData");
-            this.categoryIdColumn = a("categoryId", "categoryId", objectSchemaInfo);
-            this.nextPageUrlColumn = a("nextPageUrl", "nextPageUrl", objectSchemaInfo);
-            this.countColumn = a("count", "count", objectSchemaInfo);
-            this.currentPageColumn = a("currentPage", "currentPage", objectSchemaInfo);
-            this.previousPageUrlColumn = a("previousPageUrl", "previousPageUrl", objectSchemaInfo);
-            this.lastPageColumn = a("lastPage", "lastPage", objectSchemaInfo);
-            this.totalColumn = a("total", "total", objectSchemaInfo);
-            this.moviesColumn = a("movies", "movies", objectSchemaInfo);
+            this.categoryIdColumn = addColumnDetails("categoryId", "categoryId", objectSchemaInfo);
+            this.nextPageUrlColumn = addColumnDetails("nextPageUrl", "nextPageUrl", objectSchemaInfo);
+            this.countColumn = addColumnDetails("count", "count", objectSchemaInfo);
+            this.currentPageColumn = addColumnDetails("currentPage", "currentPage", objectSchemaInfo);
+            this.previousPageUrlColumn = addColumnDetails("previousPageUrl", "previousPageUrl", objectSchemaInfo);
+            this.lastPageColumn = addColumnDetails("lastPage", "lastPage", objectSchemaInfo);
+            this.totalColumn = addColumnDetails("total", "total", objectSchemaInfo);
+            this.moviesColumn = addColumnDetails("movies", "movies", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final MovieViewAllDataColumnInfo src1 = (MovieViewAllDataColumnInfo) src;
             final MovieViewAllDataColumnInfo dst1 = (MovieViewAllDataColumnInfo) dst;
             dst1.categoryIdColumn = src1.categoryIdColumn;
@@ -111,7 +111,7 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (MovieViewAllDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MovieViewAllData>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -120,7 +120,7 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
     @Override
     @SuppressWarnings("cast")
     public String realmGet$categoryId() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.categoryIdColumn);
     }
 
@@ -135,14 +135,14 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
         }
 
         // Primary key fields are not allowed to be changed after they have been set.
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'categoryId' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$nextPageUrl() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nextPageUrlColumn);
     }
 
@@ -163,7 +163,7 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
             row$realm.getTable().setString(columnInfo.nextPageUrlColumn, row$realm.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.nextPageUrlColumn);
             return;
@@ -173,7 +173,7 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
 
     @Override
     public int realmGet$count() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // The column holds a long. The cast keeps only the low 32 bits, so a stored value outside
         // the int range comes back changed.
         return (int) proxyState.getRow$realm().getLong(columnInfo.countColumn);
@@ -191,13 +191,13 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
             row$realm.getTable().setLong(columnInfo.countColumn, row$realm.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.countColumn, value);
     }
 
     @Override
     public int realmGet$currentPage() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.currentPageColumn);
     }
 
@@ -211,14 +211,14 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
             row$realm.getTable().setLong(columnInfo.currentPageColumn, row$realm.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.currentPageColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$previousPageUrl() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.previousPageUrlColumn);
     }
 
@@ -237,7 +237,7 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
             row$realm.getTable().setString(columnInfo.previousPageUrlColumn, row$realm.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.previousPageUrlColumn);
             return;
@@ -247,7 +247,7 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
 
     @Override
     public int realmGet$lastPage() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.lastPageColumn);
     }
 
@@ -261,13 +261,13 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
             row$realm.getTable().setLong(columnInfo.lastPageColumn, row$realm.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.lastPageColumn, value);
     }
 
     @Override
     public int realmGet$total() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.totalColumn);
     }
 
@@ -281,7 +281,7 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
             row$realm.getTable().setLong(columnInfo.totalColumn, row$realm.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.totalColumn, value);
     }
 
@@ -290,7 +290,7 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
     public RealmList<Movie> realmGet$movies() {
         // The wrapper over the native list is built once and cached. Later calls return the same
         // RealmList, which reads the live list rather than a snapshot.
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (moviesRealmList != null) {
             return moviesRealmList;
@@ -330,7 +330,7 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
             }
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.moviesColumn);
         // A null value counts as zero items. It clears the stored list below and adds nothing.
         int objects = (value == null) ? 0 : value.size();
@@ -410,8 +410,8 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
         final List<String> excludeFields = new ArrayList<String>(1);
         com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy obj = null;
         if (update) {
-            Table table = realm.a(MovieViewAllData.class);
-            MovieViewAllDataColumnInfo columnInfo = (MovieViewAllDataColumnInfo) realm.getSchema().a(MovieViewAllData.class);
+            Table table = realm.getTable(MovieViewAllData.class);
+            MovieViewAllDataColumnInfo columnInfo = (MovieViewAllDataColumnInfo) realm.getSchema().getColumnInfo(MovieViewAllData.class);
             long pkColumnIndex = columnInfo.categoryIdColumn;
             long rowIndex;
             // A JSON null key is looked up as a null primary key, not as the text "null". A result
@@ -426,7 +426,7 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
                 // The context is cleared in finally so that an exception in the constructor can't
                 // leave a row bound for the next proxy created on this thread.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().a(MovieViewAllData.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MovieViewAllData.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -443,9 +443,9 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
             }
             if (json.has("categoryId")) {
                 if (json.isNull("categoryId")) {
-                    obj = (io.realm.com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy) realm.a(MovieViewAllData.class, null, true, excludeFields);
+                    obj = (io.realm.com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy) realm.createObjectInternal(MovieViewAllData.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy) realm.a(MovieViewAllData.class, json.getString("categoryId"), true, excludeFields);
+                    obj = (io.realm.com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy) realm.createObjectInternal(MovieViewAllData.class, json.getString("categoryId"), true, excludeFields);
                 }
             } else {
                 // Without update, or without a match, the key is required, because a row can't be
@@ -617,7 +617,7 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -635,7 +635,7 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
             com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.a(MovieViewAllData.class);
+                Table table = realm.getTable(MovieViewAllData.class);
                 long pkColumnIndex = columnInfo.categoryIdColumn;
                 String value = object.realmGet$categoryId();
                 long rowIndex;
@@ -674,7 +674,7 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
             return (MovieViewAllData) cachedRealmObject;
         }
 
-        Table table = realm.a(MovieViewAllData.class);
+        Table table = realm.getTable(MovieViewAllData.class);
         // Scalar fields are gathered in the builder and written together when the object is
         // created.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -709,7 +709,7 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
                 if (cachemovies != null) {
                     moviesRealmList.add(cachemovies);
                 } else {
-                    moviesRealmList.add(com_caltelix_himalayatv_entity_movies_MovieRealmProxy.copyOrUpdate(realm, (com_caltelix_himalayatv_entity_movies_MovieRealmProxy.MovieColumnInfo) realm.getSchema().a(Movie.class), moviesItem, update, cache, flags));
+                    moviesRealmList.add(com_caltelix_himalayatv_entity_movies_MovieRealmProxy.copyOrUpdate(realm, (com_caltelix_himalayatv_entity_movies_MovieRealmProxy.MovieColumnInfo) realm.getSchema().getColumnInfo(Movie.class), moviesItem, update, cache, flags));
                 }
             }
         }
@@ -726,9 +726,9 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.a(MovieViewAllData.class);
+        Table table = realm.getTable(MovieViewAllData.class);
         long tableNativePtr = table.getNativePtr();
-        MovieViewAllDataColumnInfo columnInfo = (MovieViewAllDataColumnInfo) realm.getSchema().a(MovieViewAllData.class);
+        MovieViewAllDataColumnInfo columnInfo = (MovieViewAllDataColumnInfo) realm.getSchema().getColumnInfo(MovieViewAllData.class);
         long pkColumnIndex = columnInfo.categoryIdColumn;
         String primaryKeyValue = object.realmGet$categoryId();
         long rowIndex;
@@ -782,9 +782,9 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.a(MovieViewAllData.class);
+        Table table = realm.getTable(MovieViewAllData.class);
         long tableNativePtr = table.getNativePtr();
-        MovieViewAllDataColumnInfo columnInfo = (MovieViewAllDataColumnInfo) realm.getSchema().a(MovieViewAllData.class);
+        MovieViewAllDataColumnInfo columnInfo = (MovieViewAllDataColumnInfo) realm.getSchema().getColumnInfo(MovieViewAllData.class);
         long pkColumnIndex = columnInfo.categoryIdColumn;
         MovieViewAllData object = null;
         while (objects.hasNext()) {
@@ -851,9 +851,9 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.a(MovieViewAllData.class);
+        Table table = realm.getTable(MovieViewAllData.class);
         long tableNativePtr = table.getNativePtr();
-        MovieViewAllDataColumnInfo columnInfo = (MovieViewAllDataColumnInfo) realm.getSchema().a(MovieViewAllData.class);
+        MovieViewAllDataColumnInfo columnInfo = (MovieViewAllDataColumnInfo) realm.getSchema().getColumnInfo(MovieViewAllData.class);
         long pkColumnIndex = columnInfo.categoryIdColumn;
         String primaryKeyValue = object.realmGet$categoryId();
         long rowIndex;
@@ -921,9 +921,9 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.a(MovieViewAllData.class);
+        Table table = realm.getTable(MovieViewAllData.class);
         long tableNativePtr = table.getNativePtr();
-        MovieViewAllDataColumnInfo columnInfo = (MovieViewAllDataColumnInfo) realm.getSchema().a(MovieViewAllData.class);
+        MovieViewAllDataColumnInfo columnInfo = (MovieViewAllDataColumnInfo) realm.getSchema().getColumnInfo(MovieViewAllData.class);
         long pkColumnIndex = columnInfo.categoryIdColumn;
         MovieViewAllData object = null;
         while (objects.hasNext()) {
@@ -1057,7 +1057,7 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
     private static com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().a(MovieViewAllData.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MovieViewAllData.class), false, Collections.<String>emptyList());
         com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy obj = new com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy();
         // Cleared right after construction so that the row is not reused by the next proxy made on
         // this thread.
@@ -1070,7 +1070,7 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
      * which it already matches.
      */
     static MovieViewAllData update(Realm realm, MovieViewAllDataColumnInfo columnInfo, MovieViewAllData realmObject, MovieViewAllData newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(MovieViewAllData.class);
+        Table table = realm.getTable(MovieViewAllData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -1094,7 +1094,7 @@ public class com_caltelix_himalayatv_entity_movies_MovieViewAllDataRealmProxy ex
                 } else {
                     // Linked Movies are always copied or updated with update set to true, whatever
                     // flag the outer call was given.
-                    moviesManagedCopy.add(com_caltelix_himalayatv_entity_movies_MovieRealmProxy.copyOrUpdate(realm, (com_caltelix_himalayatv_entity_movies_MovieRealmProxy.MovieColumnInfo) realm.getSchema().a(Movie.class), moviesItem, true, cache, flags));
+                    moviesManagedCopy.add(com_caltelix_himalayatv_entity_movies_MovieRealmProxy.copyOrUpdate(realm, (com_caltelix_himalayatv_entity_movies_MovieRealmProxy.MovieColumnInfo) realm.getSchema().getColumnInfo(Movie.class), moviesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.moviesColumn, moviesManagedCopy);

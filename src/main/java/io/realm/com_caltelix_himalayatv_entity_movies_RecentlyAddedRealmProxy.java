@@ -34,18 +34,18 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
     implements RealmObjectProxy, com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxyInterface {
 
     /**
-     * Holds the native column keys for "id" (a) and "movies" (b); they are read from the schema,
-     * so code must go through these fields and never fixed numbers.
+     * Holds the native column keys for "id" (idColumn) and "movies" (moviesColumn); they are read
+     * from the schema, so code must go through these fields and never fixed numbers.
      */
     static final class RecentlyAddedColumnInfo extends ColumnInfo {
-        long a;
-        long b;
+        long idColumn;
+        long moviesColumn;
 
         RecentlyAddedColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RecentlyAdded");
-            this.a = this.a("id", "id", objectSchemaInfo);
-            this.b = this.a("movies", "movies", objectSchemaInfo);
+            this.idColumn = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.moviesColumn = this.addColumnDetails("movies", "movies", objectSchemaInfo);
         }
 
         /**
@@ -53,11 +53,11 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
          * casts throw ClassCastException.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final RecentlyAddedColumnInfo srcInfo = (RecentlyAddedColumnInfo) src;
             final RecentlyAddedColumnInfo dstInfo = (RecentlyAddedColumnInfo) dst;
-            dstInfo.a = srcInfo.a;
-            dstInfo.b = srcInfo.b;
+            dstInfo.idColumn = srcInfo.idColumn;
+            dstInfo.moviesColumn = srcInfo.moviesColumn;
         }
     }
 
@@ -89,7 +89,7 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RecentlyAddedColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<RecentlyAdded>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -99,8 +99,8 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
     @SuppressWarnings("cast")
     public String realmGet$id() {
         // Checks the Realm thread and state before reading the row.
-        proxyState.getRealm$realm().b();
-        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumn);
     }
 
     @Override
@@ -111,19 +111,19 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
             // default value of the primary key field
             return;
         }
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<Movie> realmGet$movies() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (moviesRealmList != null) {
             return moviesRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.b);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.moviesColumn);
             moviesRealmList = new RealmList<Movie>(Movie.class, osList, proxyState.getRealm$realm());
             return moviesRealmList;
         }
@@ -157,8 +157,8 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
             }
         }
 
-        proxyState.getRealm$realm().b();
-        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.b);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.moviesColumn);
         // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
@@ -214,9 +214,9 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
         // With update, an existing row found by "id" is reused; a null "id" in the JSON matches a
         // row whose key is null.
         if (update) {
-            Table table = realm.a(RecentlyAdded.class);
-            RecentlyAddedColumnInfo columnInfo = (RecentlyAddedColumnInfo) realm.getSchema().a(RecentlyAdded.class);
-            long pkColumnKey = columnInfo.a;
+            Table table = realm.getTable(RecentlyAdded.class);
+            RecentlyAddedColumnInfo columnInfo = (RecentlyAddedColumnInfo) realm.getSchema().getColumnInfo(RecentlyAdded.class);
+            long pkColumnKey = columnInfo.idColumn;
             long rowIndex = -1L;
             if (json.isNull("id")) {
                 rowIndex = table.findFirstNull(pkColumnKey);
@@ -228,7 +228,7 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
                 try {
                     // The context must be cleared in finally, since it is thread-wide and would
                     // otherwise leak into the next proxy built on this thread.
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().a(RecentlyAdded.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RecentlyAdded.class), false, Collections.<String> emptyList());
                     obj = new com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -243,9 +243,9 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy) realm.a(RecentlyAdded.class, null, true, excludeFields);
+                    obj = (io.realm.com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy) realm.createObjectInternal(RecentlyAdded.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy) realm.a(RecentlyAdded.class, json.getString("id"), true, excludeFields);
+                    obj = (io.realm.com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy) realm.createObjectInternal(RecentlyAdded.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 // A missing "id" key is an error; an explicit null "id" is a valid key.
@@ -321,7 +321,7 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -340,8 +340,8 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
         RecentlyAdded realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.a(RecentlyAdded.class);
-            long pkColumnKey = columnInfo.a;
+            Table table = realm.getTable(RecentlyAdded.class);
+            long pkColumnKey = columnInfo.idColumn;
             String value = ((com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxyInterface) object).realmGet$id();
             long rowIndex = -1L;
             if (value == null) {
@@ -367,7 +367,7 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
         }
 
         if (canUpdate) {
-            return a(realm, columnInfo, realmObject, object, cache, flags);
+            return update(realm, columnInfo, realmObject, object, cache, flags);
         } else {
             return copy(realm, columnInfo, object, update, cache, flags);
         }
@@ -379,10 +379,10 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
             return (RecentlyAdded) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(RecentlyAdded.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(RecentlyAdded.class), flags);
         // The primary key must be set when the row is built, since it cannot be changed
         // afterwards.
-        builder.addString(columnInfo.a, newValue.realmGet$id());
+        builder.addString(columnInfo.idColumn, newValue.realmGet$id());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -403,7 +403,7 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
                 if (cacheitem != null) {
                     moviesRealmList.add(cacheitem);
                 } else {
-                    moviesRealmList.add(com_caltelix_himalayatv_entity_movies_MovieRealmProxy.copyOrUpdate(realm, (com_caltelix_himalayatv_entity_movies_MovieRealmProxy.MovieColumnInfo) realm.getSchema().a(Movie.class), moviesItem, update, cache, flags));
+                    moviesRealmList.add(com_caltelix_himalayatv_entity_movies_MovieRealmProxy.copyOrUpdate(realm, (com_caltelix_himalayatv_entity_movies_MovieRealmProxy.MovieColumnInfo) realm.getSchema().getColumnInfo(Movie.class), moviesItem, update, cache, flags));
                 }
             }
         }
@@ -422,10 +422,10 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.a(RecentlyAdded.class);
+        Table table = realm.getTable(RecentlyAdded.class);
         long tableNativePtr = table.getNativePtr();
-        RecentlyAddedColumnInfo columnInfo = (RecentlyAddedColumnInfo) realm.getSchema().a(RecentlyAdded.class);
-        long pkColumnKey = columnInfo.a;
+        RecentlyAddedColumnInfo columnInfo = (RecentlyAddedColumnInfo) realm.getSchema().getColumnInfo(RecentlyAdded.class);
+        long pkColumnKey = columnInfo.idColumn;
         Object primaryKeyValue = ((com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxyInterface) object).realmGet$id();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
@@ -442,7 +442,7 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
         cache.put(object, rowIndex);
         RealmList<Movie> moviesList = ((com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxyInterface) object).realmGet$movies();
         if (moviesList != null) {
-            OsList moviesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.b);
+            OsList moviesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.moviesColumn);
             for (Movie moviesItem : moviesList) {
                 Long cacheItemIndexmovies = cache.get(moviesItem);
                 if (cacheItemIndexmovies == null) {
@@ -459,10 +459,10 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
      * inserts only once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.a(RecentlyAdded.class);
+        Table table = realm.getTable(RecentlyAdded.class);
         long tableNativePtr = table.getNativePtr();
-        RecentlyAddedColumnInfo columnInfo = (RecentlyAddedColumnInfo) realm.getSchema().a(RecentlyAdded.class);
-        long pkColumnKey = columnInfo.a;
+        RecentlyAddedColumnInfo columnInfo = (RecentlyAddedColumnInfo) realm.getSchema().getColumnInfo(RecentlyAdded.class);
+        long pkColumnKey = columnInfo.idColumn;
         RecentlyAdded object = null;
         while (objects.hasNext()) {
             object = (RecentlyAdded) objects.next();
@@ -489,7 +489,7 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
                 cache.put(object, rowIndex);
                 RealmList<Movie> moviesList = ((com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxyInterface) object).realmGet$movies();
                 if (moviesList != null) {
-                    OsList moviesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.b);
+                    OsList moviesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.moviesColumn);
                     for (Movie moviesItem : moviesList) {
                         Long cacheItemIndexmovies = cache.get(moviesItem);
                         if (cacheItemIndexmovies == null) {
@@ -513,10 +513,10 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.a(RecentlyAdded.class);
+        Table table = realm.getTable(RecentlyAdded.class);
         long tableNativePtr = table.getNativePtr();
-        RecentlyAddedColumnInfo columnInfo = (RecentlyAddedColumnInfo) realm.getSchema().a(RecentlyAdded.class);
-        long pkColumnKey = columnInfo.a;
+        RecentlyAddedColumnInfo columnInfo = (RecentlyAddedColumnInfo) realm.getSchema().getColumnInfo(RecentlyAdded.class);
+        long pkColumnKey = columnInfo.idColumn;
         Object primaryKeyValue = ((com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxyInterface) object).realmGet$id();
         long rowIndex = -1L;
         if (primaryKeyValue == null) {
@@ -530,7 +530,7 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
         cache.put(object, rowIndex);
         // The native list is opened even when the object's list is null, so a null list ends up
         // clearing the stored links.
-        OsList moviesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.b);
+        OsList moviesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.moviesColumn);
         RealmList<Movie> moviesList = ((com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxyInterface) object).realmGet$movies();
         if (moviesList != null && moviesList.size() == moviesOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
@@ -562,10 +562,10 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
      * Bulk form of insertOrUpdate with the same per-object rules; cached objects are skipped.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.a(RecentlyAdded.class);
+        Table table = realm.getTable(RecentlyAdded.class);
         long tableNativePtr = table.getNativePtr();
-        RecentlyAddedColumnInfo columnInfo = (RecentlyAddedColumnInfo) realm.getSchema().a(RecentlyAdded.class);
-        long pkColumnKey = columnInfo.a;
+        RecentlyAddedColumnInfo columnInfo = (RecentlyAddedColumnInfo) realm.getSchema().getColumnInfo(RecentlyAdded.class);
+        long pkColumnKey = columnInfo.idColumn;
         RecentlyAdded object = null;
         while (objects.hasNext()) {
             object = (RecentlyAdded) objects.next();
@@ -588,7 +588,7 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                OsList moviesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.b);
+                OsList moviesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.moviesColumn);
                 RealmList<Movie> moviesList = ((com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxyInterface) object).realmGet$movies();
                 if (moviesList != null && moviesList.size() == moviesOsList.size()) {
                     int objectCount = moviesList.size();
@@ -662,9 +662,9 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
      * Overwrites the existing row realmObject with the values of newObject; a null movies list is
      * written as an empty list.
      */
-    static RecentlyAdded a(Realm realm, RecentlyAddedColumnInfo columnInfo, RecentlyAdded realmObject, RecentlyAdded newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(RecentlyAdded.class), flags);
-        builder.addString(columnInfo.a, ((com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxyInterface) newObject).realmGet$id());
+    static RecentlyAdded update(Realm realm, RecentlyAddedColumnInfo columnInfo, RecentlyAdded realmObject, RecentlyAdded newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(RecentlyAdded.class), flags);
+        builder.addString(columnInfo.idColumn, ((com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxyInterface) newObject).realmGet$id());
         RealmList<Movie> moviesList = ((com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxyInterface) newObject).realmGet$movies();
         if (moviesList != null) {
             RealmList<Movie> moviesManagedCopy = new RealmList<Movie>();
@@ -676,12 +676,12 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
                 } else {
                     // Linked Movies are always copied with update, whatever flag the caller passed
                     // in.
-                    moviesManagedCopy.add(com_caltelix_himalayatv_entity_movies_MovieRealmProxy.copyOrUpdate(realm, (com_caltelix_himalayatv_entity_movies_MovieRealmProxy.MovieColumnInfo) realm.getSchema().a(Movie.class), moviesItem, true, cache, flags));
+                    moviesManagedCopy.add(com_caltelix_himalayatv_entity_movies_MovieRealmProxy.copyOrUpdate(realm, (com_caltelix_himalayatv_entity_movies_MovieRealmProxy.MovieColumnInfo) realm.getSchema().getColumnInfo(Movie.class), moviesItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.b, moviesManagedCopy);
+            builder.addObjectList(columnInfo.moviesColumn, moviesManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.b, new RealmList<Movie>());
+            builder.addObjectList(columnInfo.moviesColumn, new RealmList<Movie>());
         }
         builder.updateExistingObject();
         return realmObject;
@@ -692,7 +692,7 @@ public class com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy exten
      */
     private static com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().a(RecentlyAdded.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RecentlyAdded.class), false, Collections.<String>emptyList());
         com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy obj = new com_caltelix_himalayatv_entity_movies_RecentlyAddedRealmProxy();
         objectContext.clear();
         return obj;

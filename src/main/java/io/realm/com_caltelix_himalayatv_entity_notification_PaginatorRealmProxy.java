@@ -46,17 +46,17 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Paginator");
             // Each field's Java name and its internal column name are the same string. Renaming
             // one side alone would break the link between a field and its column.
-            this.totalIndex = this.a("total", "total", objectSchemaInfo);
-            this.pagesIndex = this.a("pages", "pages", objectSchemaInfo);
-            this.perPageIndex = this.a("perPage", "perPage", objectSchemaInfo);
-            this.currentPageIndex = this.a("currentPage", "currentPage", objectSchemaInfo);
-            this.lastPageIndex = this.a("lastPage", "lastPage", objectSchemaInfo);
-            this.nextPageUrlIndex = this.a("nextPageUrl", "nextPageUrl", objectSchemaInfo);
-            this.prevPageUrlIndex = this.a("prevPageUrl", "prevPageUrl", objectSchemaInfo);
+            this.totalIndex = this.addColumnDetails("total", "total", objectSchemaInfo);
+            this.pagesIndex = this.addColumnDetails("pages", "pages", objectSchemaInfo);
+            this.perPageIndex = this.addColumnDetails("perPage", "perPage", objectSchemaInfo);
+            this.currentPageIndex = this.addColumnDetails("currentPage", "currentPage", objectSchemaInfo);
+            this.lastPageIndex = this.addColumnDetails("lastPage", "lastPage", objectSchemaInfo);
+            this.nextPageUrlIndex = this.addColumnDetails("nextPageUrl", "nextPageUrl", objectSchemaInfo);
+            this.prevPageUrlIndex = this.addColumnDetails("prevPageUrl", "prevPageUrl", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final PaginatorColumnInfo srcInfo = (PaginatorColumnInfo) src;
             final PaginatorColumnInfo dstInfo = (PaginatorColumnInfo) dst;
             dstInfo.totalIndex = srcInfo.totalIndex;
@@ -93,7 +93,7 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (PaginatorColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Paginator>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -101,10 +101,10 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
 
     @SuppressWarnings("cast")
     public Integer realmGet$total() {
-        // Each getter calls the realm check b() before it reads the row. Only a null column gives
-        // back null; any other stored long is narrowed to int, so a value outside the int range
-        // wraps, for example 2^31 reads back as -2^31.
-        proxyState.getRealm$realm().b();
+        // Each getter calls the realm check checkIfValid() before it reads the row. Only a null
+        // column gives back null; any other stored long is narrowed to int, so a value outside the
+        // int range wraps, for example 2^31 reads back as -2^31.
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.totalIndex)) {
             return null;
         }
@@ -128,9 +128,10 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
             return;
         }
 
-        // Outside construction, every write first goes through the realm check b(). Writing to a
-        // row straight away, with no such check, would skip whatever that call enforces.
-        proxyState.getRealm$realm().b();
+        // Outside construction, every write first goes through the realm check checkIfValid().
+        // Writing to a row straight away, with no such check, would skip whatever that call
+        // enforces.
+        proxyState.getRealm$realm().checkIfValid();
         final Row row = proxyState.getRow$realm();
         if (value == null) {
             row.setNull(columnInfo.totalIndex);
@@ -141,7 +142,7 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
 
     @SuppressWarnings("cast")
     public Integer realmGet$pages() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.pagesIndex)) {
             return null;
         }
@@ -162,7 +163,7 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         final Row row = proxyState.getRow$realm();
         if (value == null) {
             row.setNull(columnInfo.pagesIndex);
@@ -173,7 +174,7 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
 
     @SuppressWarnings("cast")
     public Integer realmGet$perPage() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.perPageIndex)) {
             return null;
         }
@@ -194,7 +195,7 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         final Row row = proxyState.getRow$realm();
         if (value == null) {
             row.setNull(columnInfo.perPageIndex);
@@ -205,7 +206,7 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
 
     @SuppressWarnings("cast")
     public Integer realmGet$currentPage() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.currentPageIndex)) {
             return null;
         }
@@ -226,7 +227,7 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         final Row row = proxyState.getRow$realm();
         if (value == null) {
             row.setNull(columnInfo.currentPageIndex);
@@ -237,7 +238,7 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
 
     @SuppressWarnings("cast")
     public Integer realmGet$lastPage() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.lastPageIndex)) {
             return null;
         }
@@ -258,7 +259,7 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         final Row row = proxyState.getRow$realm();
         if (value == null) {
             row.setNull(columnInfo.lastPageIndex);
@@ -269,7 +270,7 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
 
     @SuppressWarnings("cast")
     public String realmGet$nextPageUrl() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nextPageUrlIndex);
     }
 
@@ -287,7 +288,7 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.nextPageUrlIndex);
         } else {
@@ -297,7 +298,7 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
 
     @SuppressWarnings("cast")
     public String realmGet$prevPageUrl() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.prevPageUrlIndex);
     }
 
@@ -315,7 +316,7 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.prevPageUrlIndex);
         } else {
@@ -364,7 +365,7 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
         throws JSONException {
         // The object is always created fresh, because no primary key exists, so the update
         // argument has no effect and each call adds a new row.
-        Paginator obj = realm.a(Paginator.class, true, Collections.<String>emptyList());
+        Paginator obj = realm.createObjectInternal(Paginator.class, true, Collections.<String>emptyList());
         // A key that is missing leaves the field at its default value, while a key present with
         // JSON null stores null. getInt throws JSONException when the value is not numeric.
         if (json.has("total")) {
@@ -497,7 +498,7 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
         // a realm instance on another thread is refused, and one already in this same file is
         // returned as it is.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            if (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().b != realm.b) {
+            if (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -522,7 +523,7 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
             return (Paginator) cachedRealmObject;
         }
 
-        Table table = realm.a(Paginator.class);
+        Table table = realm.getTable(Paginator.class);
         // All values are collected in the builder and written in one createNewObject call. A null
         // getter result, once it reaches the builder, ends up as a null column.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -553,9 +554,9 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.a(Paginator.class);
+        Table table = realm.getTable(Paginator.class);
         long tableNativePtr = table.getNativePtr();
-        PaginatorColumnInfo columnInfo = (PaginatorColumnInfo) realm.getSchema().a(Paginator.class);
+        PaginatorColumnInfo columnInfo = (PaginatorColumnInfo) realm.getSchema().getColumnInfo(Paginator.class);
         long objKey = OsObject.createRow(table);
         // The new key is cached before the columns are filled, so every later reference to this
         // object within the batch resolves to this row.
@@ -594,9 +595,9 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.a(Paginator.class);
+        Table table = realm.getTable(Paginator.class);
         long tableNativePtr = table.getNativePtr();
-        PaginatorColumnInfo columnInfo = (PaginatorColumnInfo) realm.getSchema().a(Paginator.class);
+        PaginatorColumnInfo columnInfo = (PaginatorColumnInfo) realm.getSchema().getColumnInfo(Paginator.class);
         Paginator object = null;
         while (objects.hasNext()) {
             object = (Paginator) objects.next();
@@ -648,9 +649,9 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.a(Paginator.class);
+        Table table = realm.getTable(Paginator.class);
         long tableNativePtr = table.getNativePtr();
-        PaginatorColumnInfo columnInfo = (PaginatorColumnInfo) realm.getSchema().a(Paginator.class);
+        PaginatorColumnInfo columnInfo = (PaginatorColumnInfo) realm.getSchema().getColumnInfo(Paginator.class);
         // With no primary key, insertOrUpdate always creates a new row, the same as insert; it
         // never finds and updates an existing one.
         long objKey = OsObject.createRow(table);
@@ -701,9 +702,9 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.a(Paginator.class);
+        Table table = realm.getTable(Paginator.class);
         long tableNativePtr = table.getNativePtr();
-        PaginatorColumnInfo columnInfo = (PaginatorColumnInfo) realm.getSchema().a(Paginator.class);
+        PaginatorColumnInfo columnInfo = (PaginatorColumnInfo) realm.getSchema().getColumnInfo(Paginator.class);
         Paginator object = null;
         while (objects.hasNext()) {
             object = (Paginator) objects.next();
@@ -801,7 +802,7 @@ public class com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy ext
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The false value turns off default values, so field initializers run by the constructor
         // cannot overwrite the data already stored in the row.
-        objectContext.set(realm, row, realm.getSchema().a(Paginator.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Paginator.class), false, Collections.<String>emptyList());
         com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy obj = new com_caltelix_himalayatv_entity_notification_PaginatorRealmProxy();
         // The thread-local context is cleared right after construction so that it does not leak
         // into the next proxy built on this thread.

@@ -132,7 +132,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SingleVODColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.caltelix.himalayatv.entity.vod.SingleVOD>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -140,9 +140,9 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
 
     @Override
     public String realmGet$message() {
-        // Every accessor first calls b() on the Realm; the getter reads from the row only after
-        // that call returns.
-        proxyState.getRealm$realm().b();
+        // Every accessor first calls checkIfValid() on the Realm; the getter reads from the row
+        // only after that call returns.
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.messageColumn);
     }
 
@@ -165,7 +165,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.messageColumn);
             return;
@@ -175,7 +175,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
 
     @Override
     public int realmGet$responseCode() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is stored as a 64-bit integer and narrowed to int; a stored value outside int
         // range would wrap, e.g. 4294967297 reads as 1.
         return (int) proxyState.getRow$realm().getLong(columnInfo.responseCodeColumn);
@@ -194,13 +194,13 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.responseCodeColumn, value);
     }
 
     @Override
     public String realmGet$type() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.typeColumn);
     }
 
@@ -221,7 +221,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.typeColumn);
             return;
@@ -231,7 +231,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
 
     @Override
     public Integer realmGet$id() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // Nullable integer columns are checked for null before getLong, which cannot report null
         // on its own.
         if (proxyState.getRow$realm().isNull(columnInfo.idColumn)) {
@@ -257,7 +257,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.idColumn);
             return;
@@ -267,7 +267,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
 
     @Override
     public String realmGet$title() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.titleColumn);
     }
 
@@ -288,7 +288,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.titleColumn);
             return;
@@ -298,7 +298,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
 
     @Override
     public String realmGet$slug() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.slugColumn);
     }
 
@@ -319,7 +319,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.slugColumn);
             return;
@@ -329,7 +329,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
 
     @Override
     public RealmList<SingleVideo> realmGet$singleVideoRealmList() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (singleVideoRealmListRealmList != null) {
             return singleVideoRealmListRealmList;
@@ -372,7 +372,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
             }
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.singleVideoRealmListColumn);
         // Equal sizes are overwritten slot by slot with setRow; any other size, or null, clears
         // the list first. A null value leaves the stored list empty, never null.
@@ -402,7 +402,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
 
     @Override
     public String realmGet$logo() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.logoColumn);
     }
 
@@ -423,7 +423,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.logoColumn);
             return;
@@ -433,7 +433,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
 
     @Override
     public String realmGet$description() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.descriptionColumn);
     }
 
@@ -454,7 +454,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.descriptionColumn);
             return;
@@ -464,7 +464,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
 
     @Override
     public Boolean realmGet$status() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.statusColumn)) {
             return null;
         }
@@ -488,7 +488,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.statusColumn);
             return;
@@ -498,7 +498,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
 
     @Override
     public String realmGet$createdAt() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.createdAtColumn);
     }
 
@@ -519,7 +519,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.createdAtColumn);
             return;
@@ -529,7 +529,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
 
     @Override
     public Integer realmGet$totalItems() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.totalItemsColumn)) {
             return null;
         }
@@ -553,7 +553,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.totalItemsColumn);
             return;
@@ -563,7 +563,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
 
     @Override
     public Integer realmGet$perPageItems() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.perPageItemsColumn)) {
             return null;
         }
@@ -587,7 +587,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.perPageItemsColumn);
             return;
@@ -597,7 +597,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
 
     @Override
     public String realmGet$prevPageUrl() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.prevPageUrlColumn);
     }
 
@@ -618,7 +618,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.prevPageUrlColumn);
             return;
@@ -628,7 +628,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
 
     @Override
     public String realmGet$nextPageUrl() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.nextPageUrlColumn);
     }
 
@@ -649,7 +649,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.nextPageUrlColumn);
             return;
@@ -659,7 +659,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
 
     @Override
     public Integer realmGet$totalPage() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.totalPageColumn)) {
             return null;
         }
@@ -683,7 +683,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.totalPageColumn);
             return;
@@ -693,7 +693,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
 
     @Override
     public String realmGet$playbackId() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.playbackIdColumn);
     }
 
@@ -714,7 +714,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.playbackIdColumn);
             return;
@@ -724,7 +724,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
 
     @Override
     public int realmGet$currentPage() {
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.currentPageColumn);
     }
 
@@ -741,7 +741,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
             return;
         }
 
-        proxyState.getRealm$realm().b();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.currentPageColumn, value);
     }
 
@@ -1631,7 +1631,7 @@ public class com_caltelix_himalayatv_entity_vod_SingleVODRealmProxy
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Objects from a Realm instance with a different value in field b are rejected; only
             // the path match below lets an already managed object through unchanged.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // Same file and same thread: the object is already managed here, so it is returned as
