@@ -15,6 +15,7 @@ import com.caltelix.himalayatv.entity.vod.VODList;
 import com.caltelix.himalayatv.modules.main.vod.VODPlayerActivity;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.gson.JsonArray;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -62,6 +63,22 @@ public class TvShowsTest extends AppTestCase {
         list.scrollToPosition(4);
         host.runUntil(() -> list.findViewHolderForAdapterPosition(4) != null, 2000);
         assertTrue(AppHost.texts(host.current()).contains("Tech Talk"));
+    }
+
+    @Test
+    public void anEmptyAnswerSaysSoAndARefreshWithPlaylistsTakesThatAway() throws Exception {
+        Activity main = home();
+        JsonArray playlists = ApiServer.getData().remove("playlists").getAsJsonArray();
+        ApiServer.getData().add("playlists", new JsonArray());
+        main.findViewById(R.id.nav_tvshows).performClick();
+        assertTrue(host.runUntil(() -> main.findViewById(R.id.no_data) != null
+                && main.findViewById(R.id.no_data).getVisibility() == View.VISIBLE, 10000));
+
+        ApiServer.getData().add("playlists", playlists);
+        HomeTabTest.pullToRefresh(main);
+        RecyclerView list = main.findViewById(R.id.recycler_view);
+        assertTrue(host.runUntil(() -> rows(list) == 4, 10000));
+        assertEquals(View.GONE, main.findViewById(R.id.no_data).getVisibility());
     }
 
     @Test
