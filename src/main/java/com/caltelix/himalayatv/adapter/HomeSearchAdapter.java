@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltelix.himalayatv.R;
-import com.caltelix.himalayatv.entity.search.DataHomeSuccess;
 import com.caltelix.himalayatv.entity.search.SearchHomeData;
 import com.caltelix.himalayatv.modules.main.MainActivity;
 import com.caltelix.himalayatv.modules.main.vod.VODPlayerActivity;
@@ -35,16 +34,14 @@ public class HomeSearchAdapter extends RecyclerView.Adapter<HomeSearchAdapter.Vi
 
     @Override
     public int getItemCount() {
-        // Every element of getData() is cast to DataHomeSuccess during binding, so the list must
-        // hold only that type; a null list throws here.
+        // The list must be non-null; a null list throws here.
         return searchHomeData.getData().size();
     }
 
     @Override
     public HomeSearchAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.search_single_item_fm, null);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -52,8 +49,8 @@ public class HomeSearchAdapter extends RecyclerView.Adapter<HomeSearchAdapter.Vi
 
         // Concatenating with "" makes a null title or type show as the text "null" rather than
         // throwing.
-        holder.titleView.setText("" + ((DataHomeSuccess) searchHomeData.getData().get(position)).getTitle());
-        holder.typeView.setText("" + ((DataHomeSuccess) searchHomeData.getData().get(position)).getType());
+        holder.titleView.setText("" + searchHomeData.getData().get(position).getTitle());
+        holder.typeView.setText("" + searchHomeData.getData().get(position).getType());
 
         holder.titleView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,19 +59,19 @@ public class HomeSearchAdapter extends RecyclerView.Adapter<HomeSearchAdapter.Vi
                 // A null type throws here. The channel test is an exact, case-insensitive match,
                 // while the playlist test below is a case-sensitive substring match; a type that
                 // passes neither does nothing on tap.
-                if (((DataHomeSuccess) searchHomeData.getData().get(position)).getType().equalsIgnoreCase("channel")) {
+                if (searchHomeData.getData().get(position).getType().equalsIgnoreCase("channel")) {
                     Intent intent = new Intent(mContext, MainActivity.class);
                     // Sends MainActivity the value 1 under "position", together with the channel
                     // title and slug it uses to pick the channel.
                     intent.putExtra("position", 1);
-                    intent.putExtra("channelName", ((DataHomeSuccess) searchHomeData.getData().get(position)).getTitle());
-                    intent.putExtra("slug", ((DataHomeSuccess) searchHomeData.getData().get(position)).getSlug());
+                    intent.putExtra("channelName", searchHomeData.getData().get(position).getTitle());
+                    intent.putExtra("slug", searchHomeData.getData().get(position).getSlug());
                     mContext.startActivity(intent);
-                } else if (((DataHomeSuccess) searchHomeData.getData().get(position)).getType().contains("playlist")) {
+                } else if (searchHomeData.getData().get(position).getType().contains("playlist")) {
                     Intent intent = new Intent(mContext, VODPlayerActivity.class);
                     // The playlist id is passed as a String, so the player must read it with
                     // getStringExtra.
-                    intent.putExtra("playlist_id", String.valueOf(((DataHomeSuccess) searchHomeData.getData().get(position)).getId()));
+                    intent.putExtra("playlist_id", String.valueOf(searchHomeData.getData().get(position).getId()));
                     mContext.startActivity(intent);
                 }
             }

@@ -81,8 +81,7 @@ public class Utils {
             connection.setDoInput(true);
             connection.connect();
             InputStream input = connection.getInputStream();
-            Bitmap myBitmap = BitmapFactory.decodeStream(input);
-            return myBitmap;
+            return BitmapFactory.decodeStream(input);
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -108,7 +107,7 @@ public class Utils {
     public static Snackbar getSnackbar(Activity activity, View viewToSnackbar, String headerString) {
         // The empty text is replaced below, because the default content is removed and a custom
         // layout is inserted.
-        Snackbar snackbar = Snackbar.make(viewToSnackbar, "", (int) Snackbar.LENGTH_LONG);
+        Snackbar snackbar = Snackbar.make(viewToSnackbar, "", Snackbar.LENGTH_LONG);
         @SuppressLint("InflateParams") View snackView = LayoutInflater.from(activity).inflate(R.layout.snackbar_custom_layout, null);
         // Padding is cleared so the custom layout fills the snackbar edge to edge.
         snackbar.getView().setPadding(0, 0, 0, 0);

@@ -178,22 +178,19 @@ public class ChannelListRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
         View v;
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
 
-        // The numeric view types match the constants: 0 CONTENT_TYPE, 1 AD_TYPE_GRID, 2
-        // AD_TYPE_FULL, 3 AD_TYPE_NITV_GRID, 4 AD_TYPE_NITV_GRID_LARGE. Renumbering the constants
-        // requires changing these branches too.
-        if (i == 0) { // channels
+        if (i == CONTENT_TYPE) {
             v = inflater.inflate(R.layout.activity_channel_list_items, viewGroup, false);
             return new ChannelsViewHolder(v);
-        } else if (i == 1) { // facebook grid ads
+        } else if (i == AD_TYPE_GRID) {
             v = inflater.inflate(R.layout.activity_fb_native_ads_grid, viewGroup, false);
             return new AdsViewHolder(v);
-        } else if (i == 2) { // facebook full ads
+        } else if (i == AD_TYPE_FULL) {
             v = inflater.inflate(R.layout.activity_fb_native_ads, viewGroup, false);
             return new AdsViewHolder(v);
-        } else if (i == 3) { // nitv grid ads
+        } else if (i == AD_TYPE_NITV_GRID) {
             v = inflater.inflate(R.layout.activity_nitv_ads_grid, viewGroup, false);
             return new NitvAdsViewHolder(v);
-        } else if (i == 4) { // nitv large grid ads
+        } else if (i == AD_TYPE_NITV_GRID_LARGE) {
             v = inflater.inflate(R.layout.activity_nitv_ads_grid_large, viewGroup, false);
             return new NitvAdsViewHolder(v);
         }

@@ -81,9 +81,8 @@ public class ChannelRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
         if (nativeAds.size() != 0) {
             return (position + 1) % AD_DISPLAY_FREQUENCY != 0 ? CONTENT_TYPE : AD_TYPE_FULL;
         } else {
-            // Multiplying by zero means this branch always returns CONTENT_TYPE, so no ad rows
-            // exist until at least one ad has been loaded.
-            return (position % AD_DISPLAY_FREQUENCY) * 0;
+            // No ad rows exist until at least one ad has been loaded.
+            return CONTENT_TYPE;
         }
     }
 

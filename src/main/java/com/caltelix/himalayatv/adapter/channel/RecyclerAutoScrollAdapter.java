@@ -72,10 +72,7 @@ public class RecyclerAutoScrollAdapter extends RecyclerView.Adapter<RecyclerAuto
         // Width is the screen width over 1.4 and height is that width over 1.6, e.g. 1080 px gives
         // 771 x 481.
         params.width = (int) (deviceWidth / ratio);
-        // Same LayoutParams object as params, so the new width is already in place when the height
-        // is computed.
-        ViewGroup.LayoutParams paramsLayout = holder.coverImage.getLayoutParams();
-        paramsLayout.height = (int) ((int) holder.coverImage.getLayoutParams().width / 1.6);
+        params.height = (int) (params.width / 1.6);
 
 
         holder.titleText.setText("" + bannerLists.get(position).getTitle());

@@ -61,7 +61,7 @@ public class VODHorizontalRecyclerAdapter extends RecyclerView.Adapter<VODHorizo
 
         } else {
             // In view-all, each poster is half the screen width, e.g. 1080 px gives 540 by 360.
-            holder.posterImage.getLayoutParams().width = (int) (context.getResources().getDisplayMetrics().widthPixels / 2);
+            holder.posterImage.getLayoutParams().width = context.getResources().getDisplayMetrics().widthPixels / 2;
             holder.posterImage.getLayoutParams().height = (int) (holder.posterImage.getLayoutParams().width / 1.5);
         }
 
