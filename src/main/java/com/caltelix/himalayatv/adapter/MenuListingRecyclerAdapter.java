@@ -35,8 +35,7 @@ public class MenuListingRecyclerAdapter extends RecyclerView.Adapter<MenuListing
     @NonNull
     public MeroViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.menu_single_item, parent, false);
-        MeroViewHolder holder = new MeroViewHolder(view);
-        return holder;
+        return new MeroViewHolder(view);
     }
 
     @Override

@@ -81,9 +81,9 @@ public class ChannelHorizontalRecyclerViewAdapter extends RecyclerView.Adapter<R
 
     }
 
-    private void setTheSingViewMove(@NonNull MovieViewSingleHolder holder, int position) {
+    private void setTheSingleViewMovie(@NonNull MovieViewSingleHolder holder, int position) {
 
-        String mmtitle = itemHomesList.get(position).getTitle();
+        String title = itemHomesList.get(position).getTitle();
 
         if (itemHomesList.get(position).getLogo() != null && !itemHomesList.get(position).getLogo().equalsIgnoreCase("")) {
             Picasso.get()
@@ -138,12 +138,12 @@ public class ChannelHorizontalRecyclerViewAdapter extends RecyclerView.Adapter<R
         }
 
 
-        holder.itemTitle.setText(mmtitle);
+        holder.itemTitle.setText(title);
     }
 
 
     private void setTheViewMovie(@NonNull RecyclerView.ViewHolder holder, int position) {
-        String mmtitle = itemHomesList.get(position).getTitle();
+        String title = itemHomesList.get(position).getTitle();
         final MovieViewHolder movieHolder = (MovieViewHolder) holder;
 
         // The count badge is shown only when the item reports at least one video. A count of 12 is
@@ -177,12 +177,12 @@ public class ChannelHorizontalRecyclerViewAdapter extends RecyclerView.Adapter<R
                     });
 
         }
-        movieHolder.itemTitle.setText(mmtitle);
+        movieHolder.itemTitle.setText(title);
     }
 
 
     private void showChannelData(int position, RecyclerView.ViewHolder holder) {
-        String mmtitle = itemHomesList.get(position).getTitle();
+        String title = itemHomesList.get(position).getTitle();
 
         final ViewHolder channelHolder = (ViewHolder) holder;
 
@@ -218,7 +218,7 @@ public class ChannelHorizontalRecyclerViewAdapter extends RecyclerView.Adapter<R
                     });
         }
 
-        channelHolder.itemTitle.setText(mmtitle);
+        channelHolder.itemTitle.setText(title);
     }
 
     private void showFacebookAds(RecyclerView.ViewHolder holder, NativeAd nativeAd, int position) {
@@ -242,7 +242,6 @@ public class ChannelHorizontalRecyclerViewAdapter extends RecyclerView.Adapter<R
             MediaView adIcon = adsHolder.adIconView;
             TextView adTitle = adsHolder.adTitleView;
             TextView adBody = adsHolder.adBodyView;
-            LinearLayout adChoicesContainer = adsHolder.adChoicesView;
             MediaView adMedia = adsHolder.adMediaView;
             TextView adSocialContext = adsHolder.adSocialContextView;
             TextView sponsorLabel = adsHolder.adSponsoredView;
@@ -589,7 +588,7 @@ public class ChannelHorizontalRecyclerViewAdapter extends RecyclerView.Adapter<R
                     }
 
                     MovieViewSingleHolder movieHolder = (MovieViewSingleHolder) holder;
-                    setTheSingViewMove(movieHolder, currentPos);
+                    setTheSingleViewMovie(movieHolder, currentPos);
                 }
             }
         }

@@ -90,7 +90,6 @@ public class ChannelListRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
                 String name = homedata.getItems().get(position).getTitle();
                 final ImageView image = channelsViewHolder.itemImage;
                 final ImageView image_b = channelsViewHolder.img_background;
-                TextView title = channelsViewHolder.itemTitle;
 
                 // An empty logo string skips loading entirely, so the ImageView keeps whatever it
                 // last showed. A null logo would throw here, so items are expected to carry a
@@ -150,7 +149,7 @@ public class ChannelListRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
                 }
 
 
-                title.setText(name);
+                channelsViewHolder.itemTitle.setText(name);
 
                 // The row at selectedPos gets the navigation colour and every other row gets
                 // white. Both branches must set a colour because holders are recycled and would

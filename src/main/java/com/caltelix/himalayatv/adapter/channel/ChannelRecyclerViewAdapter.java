@@ -178,9 +178,9 @@ public class ChannelRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
                                             // Other sections hand the inner adapter a plain
                                             // ArrayList copy of the section's full item list, old
                                             // and new pages together.
-                                            ArrayList<ItemHome> itemHomeRealmList = new ArrayList<>();
-                                            itemHomeRealmList.addAll(  homeData.getData().get(position).getItems());
-                                            adapter.dataNotifyHomeChanged(itemHomeRealmList, position);
+                                            ArrayList<ItemHome> sectionItems = new ArrayList<>();
+                                            sectionItems.addAll(  homeData.getData().get(position).getItems());
+                                            adapter.dataNotifyHomeChanged(sectionItems, position);
                                         }
 
                                     }
@@ -224,13 +224,13 @@ public class ChannelRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
 
         itemHomeRealmList = homeData.getData().get(position).getItems();
         //to asList from RealmList
-        ArrayList<ItemHome> datumHomeAsList = new ArrayList<>(homeData.getData().get(position).getItems());
+        ArrayList<ItemHome> sectionItems = new ArrayList<>(homeData.getData().get(position).getItems());
 
 
         // The grid lays items out in two rows that scroll sideways.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 2, LinearLayoutManager.HORIZONTAL, false);
         LinearLayoutManager horizontalManager = new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false);
-        ChannelHorizontalRecyclerViewAdapter horizontalAdapter = new ChannelHorizontalRecyclerViewAdapter(mContext, datumHomeAsList, CONTENT_TYPE);
+        ChannelHorizontalRecyclerViewAdapter horizontalAdapter = new ChannelHorizontalRecyclerViewAdapter(mContext, sectionItems, CONTENT_TYPE);
         viewHolder.headerView.setText(headerString);
         viewHolder.recyclerView.setHasFixedSize(true);
         viewHolder.recyclerView.setNestedScrollingEnabled(false);
@@ -386,11 +386,11 @@ public class ChannelRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
         // Ad row n uses ad index n / 3. Row 2 uses ad 0 and row 5 uses ad 1. When that index is
         // not cached yet, the manager's next ad is fetched and appended, which also raises
         // getItemCount.
-        int adPosition = ads.size();
-        int adPositionNumber = position / AD_DISPLAY_FREQUENCY;
+        int cachedAdCount = ads.size();
+        int adIndex = position / AD_DISPLAY_FREQUENCY;
 
-        if (adPosition > adPositionNumber) {
-            currentAd = ads.get(adPositionNumber);
+        if (cachedAdCount > adIndex) {
+            currentAd = ads.get(adIndex);
 
         } else {
             currentAd = mNativeAdsManager.nextNativeAd();
@@ -408,7 +408,6 @@ public class ChannelRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
             MediaView adIconView = adsViewHolder.adIconView;
             TextView adTitleView = adsViewHolder.adTitleView;
             TextView adBodyView = adsViewHolder.adBodyView;
-            LinearLayout adChoicesView = adsViewHolder.adChoicesView;
             MediaView adMediaView = adsViewHolder.adMediaView;
             TextView adSocialContextView = adsViewHolder.adSocialContextView;
             TextView adSponsoredView = adsViewHolder.adSponsoredView;

@@ -161,8 +161,7 @@ public class NotificationRecyclerViewAdapter extends RecyclerView.Adapter<Notifi
         realm=Realm.getDefaultInstance();
         RealmRead.findUser(realm);
         View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.notification_adapter,null);
-        ViewHolder holder=new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder{
