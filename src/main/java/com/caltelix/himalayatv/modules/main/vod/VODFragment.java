@@ -432,7 +432,6 @@ public class VODFragment extends Fragment {
             try {
 
 
-                NativeAd ad = nativeAd;
 
                 LinearLayout adsMainLayout = (LinearLayout) activity.findViewById(R.id.adsMainLayout);
                 adsMainLayout.setVisibility(View.VISIBLE);
@@ -446,11 +445,11 @@ public class VODFragment extends Fragment {
                 TextView sponsoredLabel = (TextView) activity.findViewById(R.id.adSponsoredView);
                 Button adButton = (Button) activity.findViewById(R.id.adCallToAction);
 
-                adTitleView.setText(ad.getAdvertiserName());
-                adBodyView.setText(ad.getAdBodyText());
-                adSocialContext.setText(ad.getAdSocialContext());
-                sponsoredLabel.setText(ad.getSponsoredTranslation());
-                adButton.setText(ad.getAdCallToAction());
+                adTitleView.setText(nativeAd.getAdvertiserName());
+                adBodyView.setText(nativeAd.getAdBodyText());
+                adSocialContext.setText(nativeAd.getAdSocialContext());
+                sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
+                adButton.setText(nativeAd.getAdCallToAction());
 
                 List<View> clickableViews = new ArrayList<>();
                 clickableViews.add(adButton);
@@ -458,7 +457,7 @@ public class VODFragment extends Fragment {
 
                 // The icon view is passed as both the icon and the impression-tracking view. Only
                 // the button and cover image are registered as clickable.
-                ad.registerViewForInteraction(
+                nativeAd.registerViewForInteraction(
                         adIconView,
                         adCoverImage,
                         adIconView,

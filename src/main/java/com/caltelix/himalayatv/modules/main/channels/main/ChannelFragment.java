@@ -960,13 +960,12 @@ public class ChannelFragment extends Fragment
             handler.removeCallbacksAndMessages(null);
 
             searchListView.setVisibility(View.VISIBLE);
-            String query = newText;
             HomeSearchViewModel homeSearchViewModel = ViewModelProviders.of(this).get(HomeSearchViewModel.class);
             if (handler != null) {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        homeSearchViewModel.getHomeSearch(query);
+                        homeSearchViewModel.getHomeSearch(newText);
                         // A new observer is added on every search that fires, each tied to this
                         // fragment's lifecycle, so after several searches the same LiveData update
                         // reaches several observers.
