@@ -350,7 +350,7 @@ public class MainActivity extends AppCompatActivity {
     private void playTimeApi() {
         RealmResults<PlayDurationChannel> realmResults = RealmRead.findPlayDurationChannelList(realm);
         PlayTime playTime = new PlayTime();
-        RealmList<PlayDurationChannel> arrayList = new RealmList<>();
+        RealmList<PlayDurationChannel> playChannels = new RealmList<>();
         if (realmResults.size() > 0) {
             for (PlayDurationChannel channel : realmResults) {
                 PlayDurationChannel channel1 = new PlayDurationChannel();
@@ -365,10 +365,10 @@ public class MainActivity extends AppCompatActivity {
                     playDateTimeRealmList1.add(dateTime1);
                 }
                 channel1.setDateTime(playDateTimeRealmList1);
-                arrayList.add(channel1);
+                playChannels.add(channel1);
             }
         }
-        playTime.setPlaychannel(arrayList);
+        playTime.setPlaychannel(playChannels);
         PlayVideo playVideo = new PlayVideo();
         playVideo.setPlayTime(playTime);
         Gson gson = new Gson();

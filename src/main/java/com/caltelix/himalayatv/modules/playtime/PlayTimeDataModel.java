@@ -68,24 +68,24 @@ public class PlayTimeDataModel {
                     }
 
                     @Override
-                    public void onNext(Response<PlayVideoResponse> advertisementResponseResponse) {
+                    public void onNext(Response<PlayVideoResponse> playVideoResponseResponse) {
                         Gson gson = new Gson();
-                        Timber.d("responsebody" + advertisementResponseResponse.body());
+                        Timber.d("responsebody" + playVideoResponseResponse.body());
 
                         PlayVideoResponse playVideoResponse = null;
                         Timber.e(logTag, "onNext: ");
                         // A 200 response with an empty body fails at setResponseCode, and that
                         // exception is not caught within this method.
-                        if (advertisementResponseResponse.code() == 200) {
-                            playVideoResponse = advertisementResponseResponse.body();
-                            playVideoResponse.setResponseCode(String.valueOf(advertisementResponseResponse.code()));
+                        if (playVideoResponseResponse.code() == 200) {
+                            playVideoResponse = playVideoResponseResponse.body();
+                            playVideoResponse.setResponseCode(String.valueOf(playVideoResponseResponse.code()));
                         } else {
                             playVideoResponse = null;
                             try {
                                 // A missing error body or JSON that does not parse lands in the
                                 // catch below.
-                                playVideoResponse = gson.fromJson(advertisementResponseResponse.errorBody().string(), PlayVideoResponse.class);
-                                playVideoResponse.setResponseCode(String.valueOf(advertisementResponseResponse.code()));
+                                playVideoResponse = gson.fromJson(playVideoResponseResponse.errorBody().string(), PlayVideoResponse.class);
+                                playVideoResponse.setResponseCode(String.valueOf(playVideoResponseResponse.code()));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -473,18 +473,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
 
                     @Override
-                    public void onNext(Response<MovieData> Response) {
+                    public void onNext(Response<MovieData> response) {
                         final Gson gson = new Gson();
-                        Timber.d("responsebody" + Response.body());
-                        if (Response.code() == 200) {
+                        Timber.d("responsebody" + response.body());
+                        if (response.code() == 200) {
                             // With null categories the response is ignored entirely: nothing is
                             // stored and the redirect flag stays unchanged.
-                            if (Response.body().getCategories() != null) {
+                            if (response.body().getCategories() != null) {
 
-                                for (int i = 0; i < Response.body().getCategories().size(); i++) {
-                                    for (int j = 0; j < Response.body().getCategories().get(i).getMovies().size(); j++) {
+                                for (int i = 0; i < response.body().getCategories().size(); i++) {
+                                    for (int j = 0; j < response.body().getCategories().get(i).getMovies().size(); j++) {
 
-                                        String movieID = Response.body().getCategories().get(i).getMovies().get(j).getMovieId();
+                                        String movieID = response.body().getCategories().get(i).getMovies().get(j).getMovieId();
                                         // A missing movie_id on a movie makes equalsIgnoreCase
                                         // return false rather than throw.
                                         if (movieIdToFind.equalsIgnoreCase(movieID)) {
@@ -495,7 +495,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                                 }
                                 LinkConfig.IS_REDIRECT_NOTIFICATION = true;
-                                final MovieData movieData = Response.body();
+                                final MovieData movieData = response.body();
                                 realm = Realm.getDefaultInstance();
                                 realm.executeTransactionAsync(new Realm.Transaction() {
                                     @Override
@@ -518,15 +518,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                     }
                                 });
                             }
-                        } else if (Response.code() >= 401 && Response.code() <= 404 || Response.code() == 422) {
+                        } else if (response.code() >= 401 && response.code() <= 404 || response.code() == 422) {
                             try {
-                                UserError error = gson.fromJson(Response.errorBody().string(), UserError.class);
+                                UserError error = gson.fromJson(response.errorBody().string(), UserError.class);
                                 Toast.makeText(MyFirebaseMessagingService.this, error.getError(), Toast.LENGTH_SHORT).show();
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 Toast.makeText(MyFirebaseMessagingService.this, "Error: Internal server error", Toast.LENGTH_SHORT).show();
                             }
-                        } else if (Response.code() == 503 || Response.code() == 500) {
+                        } else if (response.code() == 503 || response.code() == 500) {
                             Toast.makeText(MyFirebaseMessagingService.this, "Error: Internal server error", Toast.LENGTH_SHORT).show();
                         } else {
                             Toast.makeText(MyFirebaseMessagingService.this, "Error: Data could not be fetched", Toast.LENGTH_SHORT).show();
@@ -557,12 +557,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         channelMatch = "";
 
         application = (MainApplication) getApplicationContext();
-        RealmResults<User> isLoggedInFlag = RealmRead.isLoggedIn(realm);
+        RealmResults<User> loggedInUsers = RealmRead.isLoggedIn(realm);
         loggedIn = false;
         // If several users are stored, the last row's logged-in flag decides.
-        if (isLoggedInFlag.size() > 0) {
-            for (int i = 0; i < isLoggedInFlag.size(); i++) {
-                loggedIn = isLoggedInFlag.get(i).isLoggedin();
+        if (loggedInUsers.size() > 0) {
+            for (int i = 0; i < loggedInUsers.size(); i++) {
+                loggedIn = loggedInUsers.get(i).isLoggedin();
             }
         }
 

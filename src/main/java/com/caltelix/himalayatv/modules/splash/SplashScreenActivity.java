@@ -396,13 +396,13 @@ public class SplashScreenActivity extends AppCompatActivity implements SplashScr
         networkOnline = new CheckNetworkType(SplashScreenActivity.this).isOnline();
         // Stored notification data is deleted on every launch, inside a write transaction as Realm
         // requires. A null or empty result skips the transaction.
-        final RealmResults movies = RealmRead.findNotificationData(realm);
-        if (movies != null) {
-            if (movies.size() > 0) {
+        final RealmResults notifications = RealmRead.findNotificationData(realm);
+        if (notifications != null) {
+            if (notifications.size() > 0) {
                 realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        movies.deleteAllFromRealm();
+                        notifications.deleteAllFromRealm();
                     }
                 });
             }
@@ -732,11 +732,11 @@ public class SplashScreenActivity extends AppCompatActivity implements SplashScr
      */
     public void showNotifictaion(PendingIntent intent, String text, String url) {
         Bitmap image = null;
-        URL whatismyIp = null;
+        URL imageUrl = null;
         try {
 
-            whatismyIp = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection) whatismyIp.openConnection();
+            imageUrl = new URL(url);
+            HttpURLConnection connection = (HttpURLConnection) imageUrl.openConnection();
             connection.setDoInput(true);
             connection.connect();
             InputStream input = connection.getInputStream();
@@ -780,10 +780,9 @@ public class SplashScreenActivity extends AppCompatActivity implements SplashScr
         // A downloaded image replaces the BigTextStyle with BigPictureStyle, so the expanded view
         // shows the picture instead of the full text.
         if (image != null) {
-            Bitmap largeIcon = image;
-            builder.setLargeIcon(largeIcon).
+            builder.setLargeIcon(image).
                     setStyle(new NotificationCompat.BigPictureStyle()
-                            .bigPicture(largeIcon));
+                            .bigPicture(image));
         }
         // The fixed id 1 means each new notification replaces the previous one from this method.
         notificationManager.notify(1, builder.build());

@@ -96,7 +96,6 @@ import com.squareup.picasso.Picasso;
 
 import io.realm.Realm;
 
-import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -129,7 +128,7 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
      * Player state mirror written by the listener: 1 for idle, 2 for buffering, 4 for ended.
      * STATE_READY does not change it.
      */
-    private static int STATE = 1;
+    private static int STATE = Player.STATE_IDLE;
     @BindView(R.id.on_air_txt_name)
     TextView tvOnAirName;
     @BindView(R.id.onair_txt_time)
@@ -305,19 +304,19 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
         // use exactly that form. If several days match, the last one in the list is used.
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         String formattedDate = df.format(c);
-        Epg epgobj = null;
+        Epg todayEpg = null;
 
 
         for (int i = 0; i < epgs.size(); i++) {
             if (epgs.get(i).getDate().equalsIgnoreCase(formattedDate)) {
-                epgobj = epgs.get(i);
+                todayEpg = epgs.get(i);
             }
         }
 
-        if (epgobj == null) {
+        if (todayEpg == null) {
             return;
         }
-        epgTokens = epgobj.getEpgTokenList();
+        epgTokens = todayEpg.getEpgTokenList();
 
         // Stores today's entries in Realm. insertOrUpdate replaces rows that have the same primary
         // key instead of duplicating them.
@@ -336,17 +335,17 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
         // The current time is packed into an integer as HHmmss. For example, 14:30:05 becomes
         // 143005.
         String cDateTime = new SimpleDateFormat("HHmmss").format(new Date());
-        int ccurrentHour = Integer.parseInt(cDateTime);
+        int currentTime = Integer.parseInt(cDateTime);
 
         EpgTokenList onAir = new EpgTokenList();
         for (int i = 0; i < epgTokens.size(); i++) {
             // Start and end times lose their colons to match that packing. For example, "14:00:00"
             // becomes 140000. This only works with zero-padded HH:mm:ss values.
-            int updatetime = Integer.parseInt(epgTokens.get(i).getStartTime().replace(":", ""));
-            int updatetime2 = Integer.parseInt(epgTokens.get(i).getEndTime().replace(":", ""));
+            int startTime = Integer.parseInt(epgTokens.get(i).getStartTime().replace(":", ""));
+            int endTime = Integer.parseInt(epgTokens.get(i).getEndTime().replace(":", ""));
             // The range is inclusive at both ends and there is no break. When an end time equals
             // the next start time, the later entry wins.
-            if (updatetime <= ccurrentHour && updatetime2 >= ccurrentHour) {
+            if (startTime <= currentTime && endTime >= currentTime) {
                 onAirIndex = i;
                 onAir = epgTokens.get(i);
             }
@@ -387,16 +386,15 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
         OneDayEPGList one = realm.where(OneDayEPGList.class).findFirst();
 
 
-        List<EpgTokenList> epgTokenList = epgTokens;
-        if (epgTokenList == null || epgTokenList.isEmpty()) {
+        if (epgTokens == null || epgTokens.isEmpty()) {
             return;
         }
         int position = 0;
         SimpleDateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
         Date date = new Date();
-        for (int i = 0; i < epgTokenList.size(); i++) {
+        for (int i = 0; i < epgTokens.size(); i++) {
             try {
-                long milliseconds = dateFormatter.parse(epgTokenList.get(i).getStartDate() + " " + epgTokenList.get(i).getStartTime()).getTime();
+                long milliseconds = dateFormatter.parse(epgTokens.get(i).getStartDate() + " " + epgTokens.get(i).getStartTime()).getTime();
                 Timber.d("milliseconds %s", milliseconds);
                 double millisecondsdouble = date.getTime();
 
@@ -419,15 +417,15 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
 
         // The date line is only shown when the chosen entry has a programme name. Otherwise "EPG
         // Not Available" replaces it.
-        if (epgTokenList.get(position).getProgramName() != null) {
+        if (epgTokens.get(position).getProgramName() != null) {
 
 
-            Timber.d("progranamename" + epgTokenList.get(position).getProgramName());
+            Timber.d("progranamename" + epgTokens.get(position).getProgramName());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
             SimpleDateFormat newformat = new SimpleDateFormat("d MMM yyyy ", Locale.ENGLISH);
             Date startDate = null;
             try {
-                startDate = sdf.parse(epgTokenList.get(position).getStartDate());
+                startDate = sdf.parse(epgTokens.get(position).getStartDate());
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -435,8 +433,8 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
             videoPlayingTime.setVisibility(View.VISIBLE);
             tvVideoName.setVisibility(View.VISIBLE);
 
-            videoPlayingTime.setText(newdate + " " + epgTokenList.get(position).getStartTime() + " " + epgTokenList.get(position).getEndTime());
-            tvVideoName.setText("Now Playing- " + epgTokenList.get(position).getProgramName());
+            videoPlayingTime.setText(newdate + " " + epgTokens.get(position).getStartTime() + " " + epgTokens.get(position).getEndTime());
+            tvVideoName.setText("Now Playing- " + epgTokens.get(position).getProgramName());
 
         } else {
 
@@ -496,18 +494,17 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
      */
     public static int getpositionofOnAir(List<EpgTokenList> epgs) {
         String cDateTime = new SimpleDateFormat("HHmmss").format(new Date());
-        int ccurrentHour = Integer.parseInt(cDateTime);
-        int currentPosition = 0;
+        int currentTime = Integer.parseInt(cDateTime);
         for (int i = 0; i < epgs.size(); i++) {
             EpgTokenList epgTokenList = epgs.get(i);
-            int updatetime = Integer.parseInt(epgTokenList.getStartTime().replace(":", ""));
-            int updatetime2 = Integer.parseInt(epgTokenList.getEndTime().replace(":", ""));
-            if (updatetime <= ccurrentHour && ccurrentHour <= updatetime2) {
+            int startTime = Integer.parseInt(epgTokenList.getStartTime().replace(":", ""));
+            int endTime = Integer.parseInt(epgTokenList.getEndTime().replace(":", ""));
+            if (startTime <= currentTime && currentTime <= endTime) {
                 Timber.d("epgs" + epgs.get(i).getProgramName());
                 return i;
             }
         }
-        return currentPosition;
+        return 0;
     }
 
     @Override
@@ -698,7 +695,7 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
                         switch (playbackState) {
 
                             case Player.STATE_BUFFERING:
-                                STATE = 2;
+                                STATE = Player.STATE_BUFFERING;
                                 playerView.setKeepScreenOn(true);
                                 break;
 
@@ -713,7 +710,7 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
                                 break;
 
                             case Player.STATE_ENDED:
-                                STATE = 4;
+                                STATE = Player.STATE_ENDED;
                                 playerView.setKeepScreenOn(true);
                                 // The end of the video
                                 break;
@@ -721,7 +718,7 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
 
                             // Only the idle state lets the screen turn off.
                             case Player.STATE_IDLE:
-                                STATE = 1;
+                                STATE = Player.STATE_IDLE;
 
                                 playerView.setKeepScreenOn(false);
                                 break;
@@ -1414,12 +1411,10 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
                             onAirEngPosition = a;
                         }
                     }
-                    DateFormat sdf = new SimpleDateFormat("EE", Locale.ENGLISH);
-                    String dateToday = sdf.format(currentDate.getTime()).toLowerCase();
-                    List<EpgTokenList> epgt = epgHash.get(dateToday);
+                    List<EpgTokenList> todayEpgTokens = epgHash.get(onAirDayName);
                     // getpositionofOnAir() returns 0 when no entry is on air, so index 0 is
                     // highlighted.
-                    onAirIndex = getpositionofOnAir(epgt);
+                    onAirIndex = getpositionofOnAir(todayEpgTokens);
 
                     LinearLayoutManager myLayoutManagerDays = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                     LinearLayoutManager myLayoutManagerEpg = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
@@ -1490,27 +1485,27 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
                         }
                     });
 
-                    String startTimeOnAIr = epgt.get(onAirIndex).getStartTime();
+                    String startTimeOnAIr = todayEpgTokens.get(onAirIndex).getStartTime();
                     String[] startTime = startTimeOnAIr.split(":");
 
-                    String endtimeOnAir = epgt.get(onAirIndex).getEndTime();
+                    String endtimeOnAir = todayEpgTokens.get(onAirIndex).getEndTime();
                     String[] endTime = endtimeOnAir.split(":");
                     tvOnAirTime.setText(startTime[0] + ":" + startTime[1] + " - " + endTime[0] + ":" + endTime[1]);
-                    tvOnAirName.setText(epgt.get(onAirIndex).getProgramName());
+                    tvOnAirName.setText(todayEpgTokens.get(onAirIndex).getProgramName());
 
                     int upNextIndex = onAirIndex + 1;  //next up content follows the on air one
                     // When the on-air entry is the last of the day, dashes are shown for up next.
-                    if (upNextIndex >= epgt.size()) {
+                    if (upNextIndex >= todayEpgTokens.size()) {
                         tvUpNextTime.setText("-");
                         tvUpNextName.setText("-");
                     } else {
-                        String startTimeUpNext = epgt.get(upNextIndex).getStartTime();
+                        String startTimeUpNext = todayEpgTokens.get(upNextIndex).getStartTime();
                         String[] startTimeNext = startTimeUpNext.split(":");
-                        String endTimeUpNext = epgt.get(upNextIndex).getEndTime();
+                        String endTimeUpNext = todayEpgTokens.get(upNextIndex).getEndTime();
                         String[] endTimeNext = endTimeUpNext.split(":");
                         tvUpNextTime.setText(startTimeNext[0] + ":" + startTimeNext[1] + " - " + endTimeNext[0] + ":" + endTimeNext[1]);
 
-                        tvUpNextName.setText(epgt.get(upNextIndex).getProgramName());
+                        tvUpNextName.setText(todayEpgTokens.get(upNextIndex).getProgramName());
                     }
 
 
@@ -1532,7 +1527,7 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
      * Seeks to a point seekTime milliseconds behind live. A negative duration means the player has
      * no duration yet. Values outside 0..duration show a DVR message instead.
      */
-    private void getSeekTime(long seekTime, int position) {
+    private void seekBehindLive(long seekTime, int position) {
         if (player != null) {
             if (player.getDuration() < 0) {
                 Snackbar.make(getActivity().findViewById(android.R.id.content), "Player not ready yet!! Please wait.", Snackbar.LENGTH_SHORT).show();
@@ -1567,7 +1562,7 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
 
         final long millisecondsFromNow = new Date().getTime() - milliseconds;
         Timber.d("millisecondsFromNow %s", millisecondsFromNow);
-        getSeekTime(millisecondsFromNow, position);
+        seekBehindLive(millisecondsFromNow, position);
 
     }
 
@@ -1662,7 +1657,7 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
      * fragment, and starts playback of that channel.
      */
     private void loadData() {
-        ArrayList epgss = new ArrayList<>();
+        ArrayList channelsObjectData = new ArrayList<>();
         String channelName = "";
         try {
             // Missing extras throw here and are only logged. The finally block still runs with the
@@ -1678,7 +1673,7 @@ public class LiveChannelPlayingFragment extends Fragment implements ChannelApiIn
             Bundle bundle = new Bundle();
             bundle.putParcelableArrayList(
                     "channelsObjectData",
-                    epgss);
+                    channelsObjectData);
             bundle.putInt("tabPos", 0);
             bundle.putString("slug", channelSlug);
             // epgTokens is still null unless getOnAirEPG() has already run.

@@ -189,13 +189,12 @@ public class ChannelListFragment extends Fragment
                     epgHash.put(dayOfTheWeek, epgs);
                 }
 
-                Date date2 = Calendar.getInstance().getTime();
-                String dayOfTheWeek2 = new SimpleDateFormat("EE", Locale.ENGLISH).format(date2).toLowerCase();
+                Date now = Calendar.getInstance().getTime();
+                String todayKey = new SimpleDateFormat("EE", Locale.ENGLISH).format(now).toLowerCase();
                 // The list is only shown when some programme starts on today's weekday name, for
                 // example "mon". Any other day falls through to the no-EPG state.
-                if (epgKey.contains(dayOfTheWeek2)) {
-                    String dayOfTheWeek3 = new SimpleDateFormat("EE", Locale.ENGLISH).format(date2.getTime()).toLowerCase();
-                    onAirPosition = getpositionofOnAir(epgHash.get(dayOfTheWeek3));
+                if (epgKey.contains(todayKey)) {
+                    onAirPosition = getpositionofOnAir(epgHash.get(todayKey));
                     recyclerViewLiveEpg.setHasFixedSize(true);
                     LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
                     recyclerViewLiveEpg.setLayoutManager(layoutManager);
@@ -404,9 +403,9 @@ public class ChannelListFragment extends Fragment
                             channelListAdapter.notifyDataSetChanged();
                             // A fragment tagged "LiveChannelPlayingFragment" must exist in the
                             // activity, or this throws.
-                            LiveChannelPlayingFragment MyFragment = (LiveChannelPlayingFragment) getActivity().getSupportFragmentManager().findFragmentByTag("LiveChannelPlayingFragment");
+                            LiveChannelPlayingFragment playingFragment = (LiveChannelPlayingFragment) getActivity().getSupportFragmentManager().findFragmentByTag("LiveChannelPlayingFragment");
                             channelSlug = datumHome.getItems().get(position).getSlug();
-                            MyFragment.channelClick(datumHome.getItems().get(position).getTitle(), datumHome.getItems().get(position).getSlug(), datumHome.getItems().get(position).getLogo(), getActivity(), position);
+                            playingFragment.channelClick(datumHome.getItems().get(position).getTitle(), datumHome.getItems().get(position).getSlug(), datumHome.getItems().get(position).getLogo(), getActivity(), position);
                             channelPlayingPresenter.getChannelEpg(datumHome.getItems().get(position).getEpgUrl() + "?token="
                                     + datumHome.getItems().get(position).getEpgToken());
                             liveTitle.setText(datumHome.getItems().get(position).getTitle());
@@ -434,9 +433,9 @@ public class ChannelListFragment extends Fragment
 
             addChannelClickListener();
 
-            LiveChannelPlayingFragment MyFragment = (LiveChannelPlayingFragment) getActivity().getSupportFragmentManager().findFragmentByTag("LiveChannelPlayingFragment");
+            LiveChannelPlayingFragment playingFragment = (LiveChannelPlayingFragment) getActivity().getSupportFragmentManager().findFragmentByTag("LiveChannelPlayingFragment");
             // The first channel is auto-played and selected. data must have at least one item.
-            MyFragment.channelClick(data.getItems().get(0).getTitle(), data.getItems().get(0).getSlug(), data.getItems().get(0).getLogo(), getActivity(), 0);
+            playingFragment.channelClick(data.getItems().get(0).getTitle(), data.getItems().get(0).getSlug(), data.getItems().get(0).getLogo(), getActivity(), 0);
             liveTitle.setText(data.getItems().get(0).getTitle());
             Picasso.get().load(data.getItems().get(0).getLogo()).placeholder(R.drawable.placeholder_livetv).into(imageLogo);
 
