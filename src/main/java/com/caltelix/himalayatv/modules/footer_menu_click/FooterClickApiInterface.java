@@ -14,6 +14,6 @@ public interface FooterClickApiInterface {
 
     @Headers("Content-Type:application/json")
     @POST("menu/click")
-    Observable<Response<ForgetPassword>> updateFooterMenuClick(@Header("Authorization") String authorization, @Body MenuClick forgetPasswordPost);
+    Observable<Response<ForgetPassword>> updateFooterMenuClick(@Header("Authorization") String authorization, @Body MenuClick menuClick);
 
 }

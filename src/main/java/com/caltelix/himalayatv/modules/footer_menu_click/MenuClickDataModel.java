@@ -44,14 +44,14 @@ public class MenuClickDataModel {
     }
 
 
-    public LiveData<ForgetPassword> sendMenuClickData(String auth, MenuClick forgetPasswordPostEntity) {
+    public LiveData<ForgetPassword> sendMenuClickData(String auth, MenuClick menuClick) {
         final MutableLiveData<ForgetPassword> forgetPasswordResponse;
 
         Retrofit retrofit = ApiManager.getAdapter();
         forgetPasswordResponse = new MutableLiveData<>();
 
         ncellApiInterface = retrofit.create(FooterClickApiInterface.class);
-        ncellApiInterface.updateFooterMenuClick(auth, forgetPasswordPostEntity)
+        ncellApiInterface.updateFooterMenuClick(auth, menuClick)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Response<ForgetPassword>>() {

@@ -122,7 +122,7 @@ public interface ChannelApiInterface {
 
         void askChannelFeatured(String authorizationToken);
 
-        void askChannelList(String authorizationToken, String tocken1);
+        void askChannelList(String authorizationToken, String with);
 
     }
 
@@ -154,7 +154,7 @@ public interface ChannelApiInterface {
 
         void getChannelFeatured(String authorizationToken);
 
-        void getChannelList(String authorizationToken, String tocken1);
+        void getChannelList(String authorizationToken, String with);
 
     }
 

@@ -8,8 +8,8 @@ import android.app.Activity;
 public interface OtherChannelClicked {
 
     /**
-     * chNO and id are passed as strings. pos is the position of the clicked item.
+     * channelName, slug and logoUrl are passed as strings. position is that of the clicked item.
      */
-    void channelClick(String slug, String chNO, String id, Activity activity, int pos);
+    void channelClick(String channelName, String slug, String logoUrl, Activity activity, int position);
 
 }

@@ -117,8 +117,8 @@ public class ChannelModel implements ChannelApiInterface.ChannelInteractor {
                         // Transport failures in this request and in askBanners are turned into
                         // text by ErrorHandling. askChannelList and askChannelFeatured map
                         // exception types inline instead.
-                        String errorHandling = new ErrorHandling().errorMessage(e);
-                        listener.onError(errorHandling);
+                        String errorMessage = new ErrorHandling().errorMessage(e);
+                        listener.onError(errorMessage);
                     }
 
                     @Override
@@ -194,8 +194,8 @@ public class ChannelModel implements ChannelApiInterface.ChannelInteractor {
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
-                        String errorHandling = new ErrorHandling().errorMessage(e);
-                        listener.onError(errorHandling);
+                        String errorMessage = new ErrorHandling().errorMessage(e);
+                        listener.onError(errorMessage);
                     }
 
                     @Override
@@ -207,11 +207,11 @@ public class ChannelModel implements ChannelApiInterface.ChannelInteractor {
     }
 
     @Override
-    public void askChannelList(String sortBy, String language) {
+    public void askChannelList(String authorizationToken, String with) {
 
 
 
-        ApiManager.getAdapter().create(ChannelApiInterface.class).getChannelData(sortBy,language)
+        ApiManager.getAdapter().create(ChannelApiInterface.class).getChannelData(authorizationToken,with)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io())
@@ -233,7 +233,7 @@ public class ChannelModel implements ChannelApiInterface.ChannelInteractor {
                                     @Override
                                     public void execute(Realm realm) {
                                         // The whole ChannelsData table is replaced on each load,
-                                        // whatever sortBy and language were asked for. The cache
+                                        // whatever token and with value were asked for. The cache
                                         // therefore holds only the most recent list.
                                         realm.delete(ChannelsData.class);
                                         realm.insertOrUpdate(channelsData);

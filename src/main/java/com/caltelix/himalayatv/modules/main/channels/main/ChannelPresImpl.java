@@ -35,8 +35,8 @@ public class ChannelPresImpl implements ChannelApiInterface.ChannelPres,ChannelA
     }
 
     @Override
-    public void getChannelList(String sortBy, String language) {
-        interactor.askChannelList(sortBy,language);
+    public void getChannelList(String authorizationToken, String with) {
+        interactor.askChannelList(authorizationToken,with);
     }
 
     @Override
