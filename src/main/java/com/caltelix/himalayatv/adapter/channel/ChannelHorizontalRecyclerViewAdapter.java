@@ -282,6 +282,9 @@ public class ChannelHorizontalRecyclerViewAdapter extends RecyclerView.Adapter<R
         notifyDataSetChanged();
     }
 
+    // With ad slots, every fifth adapter position is an ad slot, so the item index is the adapter
+    // position minus the ad slots before it. For example, position 7 maps to item 6 (7 - 7 / 5),
+    // and position 12 maps to item 10.
     private int itemIndex(int position) {
         return hasAdSlots() ? position - position / AD_DISPLAY_FREQUENCY : position;
     }
@@ -566,29 +569,12 @@ public class ChannelHorizontalRecyclerViewAdapter extends RecyclerView.Adapter<R
 
             } else {
                 if (holder.getItemViewType() == TYPE_MOVIE) {
-                    int currentPos = position;
-                    // Skip the ad slots inserted between the items
-                    if (nativeAds.size() != 0) {
-                        // With ads loaded, every fifth adapter position is an ad slot, so the item
-                        // index is the adapter position minus the ad slots before it. For example,
-                        // position 7 maps to item 6 (7 - 7 / 5), and position 12 maps to item 10.
-                        currentPos = position - position / AD_DISPLAY_FREQUENCY;
-                    } else {
-                        currentPos = position;
-                    }
-                    setTheViewMovie(holder, currentPos);
+                    setTheViewMovie(holder, itemIndex(position));
                 }
 
                 if (holder.getItemViewType() == TYPE_MOVIE_VIEWALL) {
-                    int currentPos = position;
-                    if (nativeAds.size() != 0) {
-                        currentPos = position - position / AD_DISPLAY_FREQUENCY;
-                    } else {
-                        currentPos = position;
-                    }
-
                     MovieViewSingleHolder movieHolder = (MovieViewSingleHolder) holder;
-                    setTheSingleViewMovie(movieHolder, currentPos);
+                    setTheSingleViewMovie(movieHolder, itemIndex(position));
                 }
             }
         }
