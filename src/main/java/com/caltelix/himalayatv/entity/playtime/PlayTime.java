@@ -7,11 +7,11 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
-import io.realm.RealmModel;
 import io.realm.RealmObject;
 import io.realm.com_caltelix_himalayatv_entity_playtime_PlayTimeRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -54,19 +54,16 @@ public class PlayTime extends RealmObject implements Parcelable,
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        realmSet$playchannel(PlayTime.<PlayDurationChannel>readRealmList(in));
-        realmSet$playMovies(PlayTime.<PlayDurationMovies>readRealmList(in));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends RealmModel> RealmList<T> readRealmList(Parcel in) {
-        List<T> items = in.readArrayList(PlayTime.class.getClassLoader());
-        if (items == null) {
-            return null;
+        ArrayList<PlayDurationChannel> channels = in.createTypedArrayList(PlayDurationChannel.CREATOR);
+        if (channels != null) {
+            realmSet$playchannel(new RealmList<PlayDurationChannel>());
+            realmGet$playchannel().addAll(channels);
         }
-        RealmList<T> list = new RealmList<>();
-        list.addAll(items);
-        return list;
+        ArrayList<PlayDurationMovies> movies = in.createTypedArrayList(PlayDurationMovies.CREATOR);
+        if (movies != null) {
+            realmSet$playMovies(new RealmList<PlayDurationMovies>());
+            realmGet$playMovies().addAll(movies);
+        }
     }
 
     public static final Creator<PlayTime> CREATOR = new Creator<PlayTime>() {
@@ -84,8 +81,8 @@ public class PlayTime extends RealmObject implements Parcelable,
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Both lists are written in order and read back by the constructor.
-        dest.writeList(realmGet$playchannel());
-        dest.writeList(realmGet$playMovies());
+        dest.writeTypedList(realmGet$playchannel());
+        dest.writeTypedList(realmGet$playMovies());
     }
 
     @Override
