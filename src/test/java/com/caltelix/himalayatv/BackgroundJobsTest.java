@@ -58,6 +58,14 @@ public class BackgroundJobsTest extends AppTestCase {
         return stored;
     }
 
+    /** Closes the app's screens, then drops the stored version check. */
+    private void forgetVersion() {
+        host.finishAll();
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> r.delete(VersionCheck.class));
+        realm.close();
+    }
+
     @Test
     public void trayExtrasWithoutIdPostALocalNotificationThatOpensTheTabOfTheRedirect() {
         host.launch(tray("channel", null, null));
@@ -80,12 +88,18 @@ public class BackgroundJobsTest extends AppTestCase {
         LinkConfig.IS_REDIRECT_NOTIFICATION = false;
         host.launch(tray("channel", "102", "2"));
         assertTrue(host.runUntil(() -> LinkConfig.IS_REDIRECT_NOTIFICATION, 5000));
+        // Found: the launch goes on through the version check to the main screen.
+        assertTrue(host.runUntil(() -> host.current() instanceof MainActivity, 10000));
 
+        // Each launch below is a fresh one with no stored version check, as the first one was.
+        forgetVersion();
         LinkConfig.IS_REDIRECT_NOTIFICATION = false;
         host.launch(tray("movie", "501", "1"));
         assertTrue(host.runUntil(() -> LinkConfig.IS_REDIRECT_NOTIFICATION, 5000));
+        assertTrue(host.runUntil(() -> host.current() instanceof MainActivity, 10000));
 
         // An unknown category: the server's error reaches the Toast and the flag stays down.
+        forgetVersion();
         LinkConfig.IS_REDIRECT_NOTIFICATION = false;
         host.launch(tray("movie", "501", "9"));
         assertTrue(host.runUntil(() -> "Category not found.".equals(ShadowToast.getTextOfLatestToast()), 5000));

@@ -74,7 +74,8 @@ import timber.log.Timber;
 /**
  * Launch screen: it shows the app version, clears stored notification data and subscribes to the
  * push topic. It then either routes a tapped background notification or runs the version check
- * before opening MainActivity.
+ * before opening MainActivity; a notification whose channel or movie lookup succeeds runs that
+ * check after it.
  */
 public class SplashScreenActivity extends AppCompatActivity implements SplashScreenApiInterface.VersionCheckView, ChannelApiInterface.ChannelPlayingView {
     private static final int PERMISSION_REQUEST_CODE = 1;
@@ -285,6 +286,8 @@ public class SplashScreenActivity extends AppCompatActivity implements SplashScr
                     // This static flag is set on every 200 response, whatever the loop results.
                     // Later screens read it to know the launch came from a notification.
                     LinkConfig.IS_REDIRECT_NOTIFICATION = true;
+                    // The launch then goes on as a plain one: the version check opens MainActivity.
+                    presenter.getVersionCheckData("android", appVersion);
 
                 } else if ((body.code() >= 401 && body.code() <= 404) || body.code() == 422 || body.code() == 500) {
                     try {
@@ -338,8 +341,10 @@ public class SplashScreenActivity extends AppCompatActivity implements SplashScr
                         String movieDetailId = body.body().getMovies().get(i).getMovieId();
                         movieDetailId.equalsIgnoreCase(id);
                     }
-                    // Set on every 200 response, as in getChannelsList.
+                    // Set on every 200 response, as in getChannelsList, and the launch goes on the
+                    // same way.
                     LinkConfig.IS_REDIRECT_NOTIFICATION = true;
+                    presenter.getVersionCheckData("android", appVersion);
 
 
 
