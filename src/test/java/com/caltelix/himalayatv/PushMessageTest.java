@@ -80,6 +80,7 @@ public class PushMessageTest extends AppTestCase {
         Notification second = tray.getNotification(1);
         assertEquals("android.app.Notification$BigTextStyle", second.extras.getString(Notification.EXTRA_TEMPLATE));
         assertTapOpens(second, 1, null, Intent.FLAG_ACTIVITY_SINGLE_TOP, PendingIntent.FLAG_UPDATE_CURRENT);
+        assertOpensChannel(second, 4, "city-24");
         assertFalse(LinkConfig.IS_REDIRECT_NOTIFICATION);
 
         // Pinned, about a channel the cached home lacks: on top, notified at once.
@@ -91,11 +92,12 @@ public class PushMessageTest extends AppTestCase {
         assertTapOpens(third, 1, null, Intent.FLAG_ACTIVITY_SINGLE_TOP, PendingIntent.FLAG_UPDATE_CURRENT);
         assertTrue(LinkConfig.IS_REDIRECT_NOTIFICATION);
 
-        // Unpinned, about a cached channel: stored third and counted, but not notified.
-        deliver(service, message("504", "channel", "101", "false", "false", null));
+        // Unpinned, about a cached channel: stored third, counted, and notified with that channel.
+        deliver(service, message("504", "channel", "102", "false", "false", null));
         assertStored("503:true", "501:true", "504:false", "502:false");
         assertTrue(host.runUntil(() -> "4".equals(badge.getText().toString()), 2000));
-        assertSame(third, tray.getNotification(1));
+        assertNotSame(third, tray.getNotification(1));
+        assertOpensChannel(tray.getNotification(1), 1, "summit-one");
         assertEquals(1, tray.size());
         assertEquals(Arrays.asList(501, 502, 503, 504), events.ids);
         EventBus.getDefault().unregister(events);
@@ -126,6 +128,12 @@ public class PushMessageTest extends AppTestCase {
         assertEquals(redirect, saved.getStringExtra("redirect"));
         assertEquals(flags, saved.getFlags());
         assertEquals(pendingFlags, shadowOf(notification.contentIntent).getFlags());
+    }
+
+    private static void assertOpensChannel(Notification notification, int positionLive, String slug) {
+        Intent saved = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(positionLive, saved.getIntExtra("positionLive", 0));
+        assertEquals(slug, saved.getStringExtra("slug"));
     }
 
     private static RemoteMessage message(String id, String redirect, String itemId, String isNew, String isPinned, String image) {

@@ -188,27 +188,27 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         if (channelDatumHome != null) {
                             Timber.e("RealmList %s", channelDatumHome.getItems().size());
 
+                            int channelPosition = 0;
                             for (int i = 0; i < channelDatumHome.getItems().size(); i++) {
 
-                                // A match returns from the method, so a channel already present
-                                // locally gets no notification.
+                                // A match stops the search at that channel.
                                 if (channelDatumHome.getItems().get(i).getId() == Integer.valueOf(itemId)) {
                                     channelMatch = "found";
-                                    return;
+                                    channelPosition = i;
+                                    break;
                                 }
 
                             }
 
                             Intent intent = null;
-                            // channelMatch is reset at the start of each message and only set just
-                            // before the return above, so on this path it is always empty and the
-                            // else branch runs.
+                            // channelMatch is reset at the start of each message, so only a channel
+                            // found above opens its own player; any other opens Live TV.
                             if (!channelMatch.equalsIgnoreCase("")) {
                                 intent = new Intent(this, MainActivity.class);
                                 intent.putExtra("position", 1);
-                                intent.putExtra("positionLive", 0);
-                                intent.putExtra("slug", channelDatumHome.getItems().get(0).getSlug());
-                                intent.putExtra("channelName", channelDatumHome.getItems().get(0).getTitle());
+                                intent.putExtra("positionLive", channelPosition);
+                                intent.putExtra("slug", channelDatumHome.getItems().get(channelPosition).getSlug());
+                                intent.putExtra("channelName", channelDatumHome.getItems().get(channelPosition).getTitle());
                             } else {
                                 intent = new Intent(this, MainActivity.class);
                                 intent.putExtra("position", 1);
@@ -230,7 +230,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         }
                     }
                     // Reached when is_new is "true" or no channel section is cached. The network
-                    // result decides whether a notification is shown.
+                    // result decides what the notification opens.
                     getChannelsDataList(this, authtoken, itemId, category);
                 }
             } else {
@@ -258,8 +258,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     /**
-     * Fetches the channel home data and posts a notification unless the returned items contain an
-     * id equal to userId. The parameters mFirebase, authToken and channelId are not used in the
+     * Fetches the channel home data and posts a notification that opens the pushed channel when the
+     * returned items hold it. The parameters mFirebase, authToken and channelId are not used in the
      * request.
      */
     public void getChannelsDataList(MyFirebaseMessagingService mFirebase, String authToken, String channelId, String categoryid) {
@@ -285,24 +285,25 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                             DatumHome channelDatumHome = channelDatum.body();
 
-                            // The item ids are compared with the logged-in userId, not with the
-                            // pushed item id.
+                            // As in showNotification, the pushed channel is looked up among the
+                            // fetched ones.
+                            int channelPosition = 0;
                             for (int i = 0; i < channelDatumHome.getItems().size(); i++) {
 
-                                if (channelDatumHome.getItems().get(i).getId() == Integer.valueOf(userId)) {
-                                    return;
+                                if (String.valueOf(channelDatumHome.getItems().get(i).getId()).equals(channelId)) {
+                                    channelMatch = "found";
+                                    channelPosition = i;
+                                    break;
                                 }
 
                             }
                             Intent intent = null;
-                            // channelMatch is still empty whenever this path is reached, so only
-                            // position 1 is put into the intent.
                             if (!channelMatch.equalsIgnoreCase("")) {
                                 intent = new Intent(MyFirebaseMessagingService.this, MainActivity.class);
                                 intent.putExtra("position", 1);
-                                intent.putExtra("positionLive", 0);
-                                intent.putExtra("slug", channelDatumHome.getItems().get(0).getSlug());
-                                intent.putExtra("channelName", channelDatumHome.getItems().get(0).getTitle());
+                                intent.putExtra("positionLive", channelPosition);
+                                intent.putExtra("slug", channelDatumHome.getItems().get(channelPosition).getSlug());
+                                intent.putExtra("channelName", channelDatumHome.getItems().get(channelPosition).getTitle());
                             } else {
                                 intent = new Intent(MyFirebaseMessagingService.this, MainActivity.class);
                                 intent.putExtra("position", 1);
