@@ -72,7 +72,9 @@ public class ChannelRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerVie
         realm = Realm.getDefaultInstance();
         this.fragment = fragment;
         nativeAds = new ArrayList<>();
-        ((MainApplication) mContext.getApplication()).getFbAdCode();
+        mNativeAdsManager = new NativeAdsManager(mContext, ((MainApplication) mContext.getApplication()).getFbAdCode(), 5);
+        mNativeAdsManager.loadAds();
+        mNativeAdsManager.setListener(this);
     }
 
     // Once ads are loaded, every third row is an ad row
